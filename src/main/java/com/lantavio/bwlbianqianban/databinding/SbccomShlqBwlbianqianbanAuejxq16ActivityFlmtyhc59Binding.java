@@ -1,0 +1,76 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+/**
+ * Holds the layout's LinearLayout root and its one required TextView; bind never returns an
+ * instance with either missing.
+ */
+public final class SbccomShlqBwlbianqianbanAuejxq16ActivityFlmtyhc59Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKufnqf;
+
+  public SbccomShlqBwlbianqianbanAuejxq16ActivityFlmtyhc59Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKufnqf) {
+    this.rootView = rootView;
+    this.tvTextKufnqf = tvTextKufnqf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanAuejxq16ActivityFlmtyhc59Binding inflate(@NonNull LayoutInflater inflater) {
+    // Without a parent, the root's own layout_ attributes from the XML are not applied.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanAuejxq16ActivityFlmtyhc59Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent without attaching lets it supply layout params; attaching is done below, so
+    // attachToParent true needs a non-null parent.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_auejxq16_activity_flmtyhc59, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanAuejxq16ActivityFlmtyhc59Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to report its ID.
+    int id;
+    missingId: {
+      id = R.id.tv_text_kufnqf;
+      TextView tvTextKufnqf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKufnqf == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root throws
+      // ClassCastException.
+      return new SbccomShlqBwlbianqianbanAuejxq16ActivityFlmtyhc59Binding((LinearLayout) rootView,
+          tvTextKufnqf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanAwbxulb37ActivityEnxgmvb47Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKrwzid;
+
+  public SbccomShlqBwlbianqianbanAwbxulb37ActivityEnxgmvb47Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextKrwzid) {
+    this.rootView = rootView;
+    this.tvTextKrwzid = tvTextKrwzid;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanAwbxulb37ActivityEnxgmvb47Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanAwbxulb37ActivityEnxgmvb47Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating unattached still lets the parent supply layout params. The view is added only when
+    // attachToParent is true, and that case needs a non-null parent.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_awbxulb37_activity_enxgmvb47, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanAwbxulb37ActivityEnxgmvb47Binding bind(@NonNull View rootView) {
+    int id;
+    // A break from this block skips the constructor and reaches the throw below, which names the
+    // missing child's resource.
+    missingId: {
+      id = R.id.tv_text_krwzid;
+      TextView tvTextKrwzid = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKrwzid == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout; any other root type throws ClassCastException
+      // here.
+      return new SbccomShlqBwlbianqianbanAwbxulb37ActivityEnxgmvb47Binding((LinearLayout) rootView,
+          tvTextKrwzid);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+/**
+ * Holds the LinearLayout root and its one required TextView.
+ */
+public final class SbccomShlqBwlbianqianbanAwbxulb37ActivityVxztwub46Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTktaux;
+
+  public SbccomShlqBwlbianqianbanAwbxulb37ActivityVxztwub46Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTktaux) {
+    this.rootView = rootView;
+    this.tvTextTktaux = tvTextTktaux;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanAwbxulb37ActivityVxztwub46Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanAwbxulb37ActivityVxztwub46Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false keeps parent for layout params only, so the view is added at
+    // most once, below.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_awbxulb37_activity_vxztwub46, parent, false);
+    // A true flag with a null parent throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanAwbxulb37ActivityVxztwub46Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_tktaux;
+      TextView tvTextTktaux = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTktaux == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root is not a LinearLayout.
+      return new SbccomShlqBwlbianqianbanAwbxulb37ActivityVxztwub46Binding((LinearLayout) rootView,
+          tvTextTktaux);
+    }
+    // The id name is looked up only on failure, so the message ends in id/tv_text_tktaux.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanAxmccdb29ActivityGekcmlc63Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCvxxuh;
+
+  public SbccomShlqBwlbianqianbanAxmccdb29ActivityGekcmlc63Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextCvxxuh) {
+    this.rootView = rootView;
+    this.tvTextCvxxuh = tvTextCvxxuh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanAxmccdb29ActivityGekcmlc63Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the inflated root gets no layout params from one.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanAxmccdb29ActivityGekcmlc63Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false makes inflate return this layout's own root rather than the parent, so bind
+    // always gets the view it expects; the parent only supplies layout params.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_axmccdb29_activity_gekcmlc63, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanAxmccdb29ActivityGekcmlc63Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_cvxxuh;
+      TextView tvTextCvxxuh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCvxxuh == null) {
+        break missingId;
+      }
+
+      // bind throws ClassCastException if the given root is not a LinearLayout.
+      return new SbccomShlqBwlbianqianbanAxmccdb29ActivityGekcmlc63Binding((LinearLayout) rootView,
+          tvTextCvxxuh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanAxmccdb29ActivityUrksboc66Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBpsybp;
+
+  public SbccomShlqBwlbianqianbanAxmccdb29ActivityUrksboc66Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBpsybp) {
+    this.rootView = rootView;
+    this.tvTextBpsybp = tvTextBpsybp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanAxmccdb29ActivityUrksboc66Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanAxmccdb29ActivityUrksboc66Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_axmccdb29_activity_urksboc66, parent, false);
+    // The parent supplies layout params during inflation, but the view is added only here;
+    // attachToParent true with a null parent throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanAxmccdb29ActivityUrksboc66Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_bpsybp;
+      TextView tvTextBpsybp = ViewBindings.findChildViewById(rootView, id);
+      // A missing view jumps past the return to the throw below, so bind never returns a binding
+      // with a null field.
+      if (tvTextBpsybp == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the given root is not a LinearLayout.
+      return new SbccomShlqBwlbianqianbanAxmccdb29ActivityUrksboc66Binding((LinearLayout) rootView,
+          tvTextBpsybp);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

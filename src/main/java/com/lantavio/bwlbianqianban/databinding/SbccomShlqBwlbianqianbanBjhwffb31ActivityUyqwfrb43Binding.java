@@ -1,0 +1,74 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanBjhwffb31ActivityUyqwfrb43Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJiazea;
+
+  public SbccomShlqBwlbianqianbanBjhwffb31ActivityUyqwfrb43Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJiazea) {
+    this.rootView = rootView;
+    this.tvTextJiazea = tvTextJiazea;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanBjhwffb31ActivityUyqwfrb43Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanBjhwffb31ActivityUyqwfrb43Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent is passed only so the root gets layout params from it; false stops the inflater
+    // attaching, so attaching happens once, below.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_bjhwffb31_activity_uyqwfrb43, parent, false);
+    if (attachToParent) {
+      // A null parent works only with attachToParent false; true with null throws
+      // NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanBjhwffb31ActivityUyqwfrb43Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_jiazea;
+      TextView tvTextJiazea = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJiazea == null) {
+        // Skips the return so the code below can name the missing id in its exception.
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a LinearLayout; any other root throws
+      // ClassCastException.
+      return new SbccomShlqBwlbianqianbanBjhwffb31ActivityUyqwfrb43Binding((LinearLayout) rootView,
+          tvTextJiazea);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

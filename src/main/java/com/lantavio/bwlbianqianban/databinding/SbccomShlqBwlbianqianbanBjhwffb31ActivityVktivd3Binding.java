@@ -1,0 +1,74 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanBjhwffb31ActivityVktivd3Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYycshf;
+
+  public SbccomShlqBwlbianqianbanBjhwffb31ActivityVktivd3Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYycshf) {
+    this.rootView = rootView;
+    this.tvTextYycshf = tvTextYycshf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanBjhwffb31ActivityVktivd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanBjhwffb31ActivityVktivd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent is passed only so the root gets layout params from it; false stops the inflater
+    // attaching, so attaching happens once, below.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_bjhwffb31_activity_vktivd3, parent, false);
+    if (attachToParent) {
+      // A null parent works only with attachToParent false; true with null throws
+      // NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanBjhwffb31ActivityVktivd3Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_yycshf;
+      TextView tvTextYycshf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYycshf == null) {
+        // Skips the return so the code below can name the missing id in its exception.
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a LinearLayout; any other root throws
+      // ClassCastException.
+      return new SbccomShlqBwlbianqianbanBjhwffb31ActivityVktivd3Binding((LinearLayout) rootView,
+          tvTextYycshf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanBkfcdr17ActivityJxwece4Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGnpkuo;
+
+  public SbccomShlqBwlbianqianbanBkfcdr17ActivityJxwece4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGnpkuo) {
+    this.rootView = rootView;
+    this.tvTextGnpkuo = tvTextGnpkuo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanBkfcdr17ActivityJxwece4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanBkfcdr17ActivityJxwece4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflation never attaches, so root is always the layout root and never the parent; addView
+    // does any attaching. A null parent with attachToParent true throws NullPointerException.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_bkfcdr17_activity_jxwece4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanBkfcdr17ActivityJxwece4Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing child breaks out to the throw, which names the absent ID. The root must be a
+    // LinearLayout or the cast throws ClassCastException.
+    missingId: {
+      id = R.id.tv_text_gnpkuo;
+      TextView tvTextGnpkuo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGnpkuo == null) {
+        break missingId;
+      }
+
+      return new SbccomShlqBwlbianqianbanBkfcdr17ActivityJxwece4Binding((LinearLayout) rootView,
+          tvTextGnpkuo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

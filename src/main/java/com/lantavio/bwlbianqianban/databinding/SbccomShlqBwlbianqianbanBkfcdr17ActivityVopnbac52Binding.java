@@ -1,0 +1,74 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanBkfcdr17ActivityVopnbac52Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVlhize;
+
+  public SbccomShlqBwlbianqianbanBkfcdr17ActivityVopnbac52Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVlhize) {
+    this.rootView = rootView;
+    this.tvTextVlhize = tvTextVlhize;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanBkfcdr17ActivityVopnbac52Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanBkfcdr17ActivityVopnbac52Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets its layout params. Attaching stays false so the
+    // returned view is the layout root itself, which bind needs.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_bkfcdr17_activity_vopnbac52, parent, false);
+    // A null parent with attachToParent true throws here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanBkfcdr17ActivityVopnbac52Binding bind(
+      @NonNull View rootView) {
+    // Leaving the block means the required view is missing from the layout.
+    int id;
+    missingId: {
+      id = R.id.tv_text_vlhize;
+      TextView tvTextVlhize = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVlhize == null) {
+        break missingId;
+      }
+
+      // The root is cast to LinearLayout only after the child is found; any other root type throws
+      // ClassCastException.
+      return new SbccomShlqBwlbianqianbanBkfcdr17ActivityVopnbac52Binding((LinearLayout) rootView,
+          tvTextVlhize);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanBtzqvkc62ActivityAhsylsb44Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDvcunj;
+
+  public SbccomShlqBwlbianqianbanBtzqvkc62ActivityAhsylsb44Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDvcunj) {
+    this.rootView = rootView;
+    this.tvTextDvcunj = tvTextDvcunj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanBtzqvkc62ActivityAhsylsb44Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanBtzqvkc62ActivityAhsylsb44Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with attachToParent false so the result is always the layout's own root; parent
+    // still supplies layout params, and attaching happens below.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_btzqvkc62_activity_ahsylsb44, parent, false);
+    if (attachToParent) {
+      // Requires a non-null parent whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanBtzqvkc62ActivityAhsylsb44Binding bind(@NonNull View rootView) {
+    int id;
+    // If the view is absent, control breaks out to one error path; id still holds the ID whose
+    // lookup failed.
+    missingId: {
+      id = R.id.tv_text_dvcunj;
+      TextView tvTextDvcunj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDvcunj == null) {
+        break missingId;
+      }
+
+      // bind only accepts a rootView that is a LinearLayout.
+      return new SbccomShlqBwlbianqianbanBtzqvkc62ActivityAhsylsb44Binding((LinearLayout) rootView,
+          tvTextDvcunj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanBtzqvkc62ActivityBamxgm12Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCzehjx;
+
+  public SbccomShlqBwlbianqianbanBtzqvkc62ActivityBamxgm12Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextCzehjx) {
+    this.rootView = rootView;
+    this.tvTextCzehjx = tvTextCzehjx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanBtzqvkc62ActivityBamxgm12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanBtzqvkc62ActivityBamxgm12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets the inflater build layout params for it, while false keeps the view
+    // detached until the explicit addView below.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_btzqvkc62_activity_bamxgm12, parent, false);
+    if (attachToParent) {
+      // Throws NullPointerException when attachToParent is true and parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanBtzqvkc62ActivityBamxgm12Binding bind(@NonNull View rootView) {
+    // Leaving the labeled block means the required view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_czehjx;
+      TextView tvTextCzehjx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCzehjx == null) {
+        break missingId;
+      }
+
+      // The cast fails with ClassCastException if the layout root is not a LinearLayout.
+      return new SbccomShlqBwlbianqianbanBtzqvkc62ActivityBamxgm12Binding((LinearLayout) rootView,
+          tvTextCzehjx);
+    }
+    // Only reached when the view is missing; the resource name makes the exception message
+    // readable.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanBtzqvkc62ActivityHpsabub46Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJdtlyz;
+
+  public SbccomShlqBwlbianqianbanBtzqvkc62ActivityHpsabub46Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJdtlyz) {
+    this.rootView = rootView;
+    this.tvTextJdtlyz = tvTextJdtlyz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanBtzqvkc62ActivityHpsabub46Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanBtzqvkc62ActivityHpsabub46Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the inflated layout's own root as the returned view, so bind always
+    // receives that root. A given parent only supplies layout params until the explicit addView
+    // below.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_btzqvkc62_activity_hpsabub46, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanBtzqvkc62ActivityHpsabub46Binding bind(@NonNull View rootView) {
+    // Leaves the block to report the missing view when a required child is absent.
+    int id;
+    missingId: {
+      id = R.id.tv_text_jdtlyz;
+      TextView tvTextJdtlyz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJdtlyz == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout. Any other root type fails this cast with a
+      // ClassCastException.
+      return new SbccomShlqBwlbianqianbanBtzqvkc62ActivityHpsabub46Binding((LinearLayout) rootView,
+          tvTextJdtlyz);
+    }
+    // The id is turned into its resource name only on this failure path, so the message names the
+    // absent view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanBtzqvkc62ActivityPlqgibc53Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVstqch;
+
+  public SbccomShlqBwlbianqianbanBtzqvkc62ActivityPlqgibc53Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVstqch) {
+    this.rootView = rootView;
+    this.tvTextVstqch = tvTextVstqch;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanBtzqvkc62ActivityPlqgibc53Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanBtzqvkc62ActivityPlqgibc53Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so the parent only supplies layout params; addView below does the
+    // attaching, which needs a non-null parent.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_btzqvkc62_activity_plqgibc53, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanBtzqvkc62ActivityPlqgibc53Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out skips the return and falls through to the throw, so a layout lacking this child
+    // fails at bind time instead of producing a null field.
+    missingId: {
+      id = R.id.tv_text_vstqch;
+      TextView tvTextVstqch = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVstqch == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws ClassCastException.
+      return new SbccomShlqBwlbianqianbanBtzqvkc62ActivityPlqgibc53Binding((LinearLayout) rootView,
+          tvTextVstqch);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

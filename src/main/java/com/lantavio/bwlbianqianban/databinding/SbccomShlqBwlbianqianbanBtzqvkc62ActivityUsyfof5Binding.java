@@ -1,0 +1,74 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanBtzqvkc62ActivityUsyfof5Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextScdyhj;
+
+  public SbccomShlqBwlbianqianbanBtzqvkc62ActivityUsyfof5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextScdyhj) {
+    this.rootView = rootView;
+    this.tvTextScdyhj = tvTextScdyhj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanBtzqvkc62ActivityUsyfof5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanBtzqvkc62ActivityUsyfof5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent with attachToRoot false lets its layout params shape the root view, while
+    // attachment is left to the step below. Attaching here as well would give the view a parent
+    // before addView runs.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_btzqvkc62_activity_usyfof5, parent, false);
+    // A true attachToParent needs a non-null parent, because addView is called on it directly.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanBtzqvkc62ActivityUsyfof5Binding bind(@NonNull View rootView) {
+    // Breaks out to the error path below when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_scdyhj;
+      TextView tvTextScdyhj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextScdyhj == null) {
+        break missingId;
+      }
+
+      // The cast holds only while the layout's root element is a LinearLayout; any other root type
+      // makes bind throw ClassCastException.
+      return new SbccomShlqBwlbianqianbanBtzqvkc62ActivityUsyfof5Binding((LinearLayout) rootView,
+          tvTextScdyhj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+/**
+ * Both views are final, so they are fixed at construction and never reassigned.
+ */
+public final class SbccomShlqBwlbianqianbanDfpuev21ActivityYrshsw22Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPgvbil;
+
+  public SbccomShlqBwlbianqianbanDfpuev21ActivityYrshsw22Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPgvbil) {
+    this.rootView = rootView;
+    this.tvTextPgvbil = tvTextPgvbil;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanDfpuev21ActivityYrshsw22Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanDfpuev21ActivityYrshsw22Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Here the parent only supplies layout params. The view is added below, so attachToParent true
+    // with a null parent fails at addView.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_dfpuev21_activity_yrshsw22, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanDfpuev21ActivityYrshsw22Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block skips the return and throws a NullPointerException that names the
+    // missing id's resource.
+    missingId: {
+      id = R.id.tv_text_pgvbil;
+      TextView tvTextPgvbil = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPgvbil == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here.
+      return new SbccomShlqBwlbianqianbanDfpuev21ActivityYrshsw22Binding((LinearLayout) rootView,
+          tvTextPgvbil);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanDxhgkhc59ActivityGykxupb41Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQkurgk;
+
+  public SbccomShlqBwlbianqianbanDxhgkhc59ActivityGykxupb41Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQkurgk) {
+    this.rootView = rootView;
+    this.tvTextQkurgk = tvTextQkurgk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanDxhgkhc59ActivityGykxupb41Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanDxhgkhc59ActivityGykxupb41Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false still lets parent supply layout params. Attaching happens below,
+    // so parent must be non-null whenever attachToParent is true.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_dxhgkhc59_activity_gykxupb41, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Throws NullPointerException naming the resource when the text view id is absent under
+   * rootView. rootView must itself be a LinearLayout, or the cast throws ClassCastException.
+   */
+  @NonNull
+  public static SbccomShlqBwlbianqianbanDxhgkhc59ActivityGykxupb41Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_qkurgk;
+      TextView tvTextQkurgk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQkurgk == null) {
+        // Skips the return, so id still holds the failed lookup for the message.
+        break missingId;
+      }
+
+      return new SbccomShlqBwlbianqianbanDxhgkhc59ActivityGykxupb41Binding((LinearLayout) rootView,
+          tvTextQkurgk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

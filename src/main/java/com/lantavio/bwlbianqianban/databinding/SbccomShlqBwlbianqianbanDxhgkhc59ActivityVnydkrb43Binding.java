@@ -1,0 +1,73 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanDxhgkhc59ActivityVnydkrb43Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSvmvyv;
+
+  public SbccomShlqBwlbianqianbanDxhgkhc59ActivityVnydkrb43Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextSvmvyv) {
+    this.rootView = rootView;
+    this.tvTextSvmvyv = tvTextSvmvyv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanDxhgkhc59ActivityVnydkrb43Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanDxhgkhc59ActivityVnydkrb43Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false so the call returns the inflated root, not the parent, while the parent
+    // still supplies layout params; attaching happens below.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_dxhgkhc59_activity_vnydkrb43, parent, false);
+    // A true attachToParent needs a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanDxhgkhc59ActivityVnydkrb43Binding bind(@NonNull View rootView) {
+    int id;
+    // A failed lookup breaks out of this block to the single error path; success returns from
+    // inside it.
+    missingId: {
+      id = R.id.tv_text_svmvyv;
+      TextView tvTextSvmvyv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSvmvyv == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new SbccomShlqBwlbianqianbanDxhgkhc59ActivityVnydkrb43Binding((LinearLayout) rootView,
+          tvTextSvmvyv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+/**
+ * Holds the layout root and its single required text view. Both are set once and never change.
+ */
+public final class SbccomShlqBwlbianqianbanEjnrcnc65ActivityCglfpmb38Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMfkbjd;
+
+  public SbccomShlqBwlbianqianbanEjnrcnc65ActivityCglfpmb38Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMfkbjd) {
+    this.rootView = rootView;
+    this.tvTextMfkbjd = tvTextMfkbjd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanEjnrcnc65ActivityCglfpmb38Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanEjnrcnc65ActivityCglfpmb38Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflate without attaching so that bind receives the layout root, not the parent. Attachment
+    // follows below.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_ejnrcnc65_activity_cglfpmb38, parent, false);
+    // When true, parent must not be null, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanEjnrcnc65ActivityCglfpmb38Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out means the text view is missing. The id saved here names it in the error.
+    missingId: {
+      id = R.id.tv_text_mfkbjd;
+      TextView tvTextMfkbjd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMfkbjd == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException.
+      return new SbccomShlqBwlbianqianbanEjnrcnc65ActivityCglfpmb38Binding((LinearLayout) rootView,
+          tvTextMfkbjd);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanEjnrcnc65ActivityInmijf5Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKmncml;
+
+  public SbccomShlqBwlbianqianbanEjnrcnc65ActivityInmijf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKmncml) {
+    this.rootView = rootView;
+    this.tvTextKmncml = tvTextKmncml;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanEjnrcnc65ActivityInmijf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanEjnrcnc65ActivityInmijf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflation never attaches directly, so the result is the layout root itself and not the
+    // parent. The parent, when given, still supplies the layout params.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_ejnrcnc65_activity_inmijf5, parent, false);
+    // If this flag is true while the parent is null, the next line throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanEjnrcnc65ActivityInmijf5Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_kmncml;
+      TextView tvTextKmncml = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKmncml == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new SbccomShlqBwlbianqianbanEjnrcnc65ActivityInmijf5Binding((LinearLayout) rootView,
+          tvTextKmncml);
+    }
+    // Only the break above reaches this line. The message carries the full resource name of the
+    // missing ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

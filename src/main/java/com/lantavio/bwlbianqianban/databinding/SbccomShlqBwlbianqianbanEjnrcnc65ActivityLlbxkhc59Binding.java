@@ -1,0 +1,77 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+/**
+ * Binds the layout's root LinearLayout and its one required TextView; both fields are set once in
+ * the constructor.
+ */
+public final class SbccomShlqBwlbianqianbanEjnrcnc65ActivityLlbxkhc59Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVsylnj;
+
+  public SbccomShlqBwlbianqianbanEjnrcnc65ActivityLlbxkhc59Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextVsylnj) {
+    this.rootView = rootView;
+    this.tvTextVsylnj = tvTextVsylnj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanEjnrcnc65ActivityLlbxkhc59Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanEjnrcnc65ActivityLlbxkhc59Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating against parent but unattached lets the parent supply layout params while returning
+    // the root itself; attachToParent true with a null parent throws.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_ejnrcnc65_activity_llbxkhc59, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanEjnrcnc65ActivityLlbxkhc59Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block to the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_vsylnj;
+      TextView tvTextVsylnj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVsylnj == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root view is not a LinearLayout.
+      return new SbccomShlqBwlbianqianbanEjnrcnc65ActivityLlbxkhc59Binding((LinearLayout) rootView,
+          tvTextVsylnj);
+    }
+    // Names the missing ID so the error shows which view the layout lacks.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

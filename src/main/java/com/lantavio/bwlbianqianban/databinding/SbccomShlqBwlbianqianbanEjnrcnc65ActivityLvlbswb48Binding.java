@@ -1,0 +1,77 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+/**
+ * Binds the layout's root LinearLayout and its one required TextView; both fields are set once in
+ * the constructor.
+ */
+public final class SbccomShlqBwlbianqianbanEjnrcnc65ActivityLvlbswb48Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHnhrtk;
+
+  public SbccomShlqBwlbianqianbanEjnrcnc65ActivityLvlbswb48Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextHnhrtk) {
+    this.rootView = rootView;
+    this.tvTextHnhrtk = tvTextHnhrtk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanEjnrcnc65ActivityLvlbswb48Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanEjnrcnc65ActivityLvlbswb48Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating against parent but unattached lets the parent supply layout params while returning
+    // the root itself; attachToParent true with a null parent throws.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_ejnrcnc65_activity_lvlbswb48, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanEjnrcnc65ActivityLvlbswb48Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block to the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hnhrtk;
+      TextView tvTextHnhrtk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHnhrtk == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root view is not a LinearLayout.
+      return new SbccomShlqBwlbianqianbanEjnrcnc65ActivityLvlbswb48Binding((LinearLayout) rootView,
+          tvTextHnhrtk);
+    }
+    // Names the missing ID so the error shows which view the layout lacks.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

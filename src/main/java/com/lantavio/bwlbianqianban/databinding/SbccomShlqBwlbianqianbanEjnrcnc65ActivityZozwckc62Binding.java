@@ -1,0 +1,73 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanEjnrcnc65ActivityZozwckc62Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHrzgbz;
+
+  public SbccomShlqBwlbianqianbanEjnrcnc65ActivityZozwckc62Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextHrzgbz) {
+    this.rootView = rootView;
+    this.tvTextHrzgbz = tvTextHrzgbz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanEjnrcnc65ActivityZozwckc62Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanEjnrcnc65ActivityZozwckc62Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent is passed only so the root's layout parameters come from it; attaching happens below,
+    // so attachToParent true with a null parent throws at addView.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_ejnrcnc65_activity_zozwckc62, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanEjnrcnc65ActivityZozwckc62Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing and throws below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hrzgbz;
+      TextView tvTextHrzgbz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHrzgbz == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's root to be a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new SbccomShlqBwlbianqianbanEjnrcnc65ActivityZozwckc62Binding((LinearLayout) rootView,
+          tvTextHrzgbz);
+    }
+    // Turns the numeric id into its resource name so the exception names the absent view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView. Instances come only from bind(), so
+ * neither field is null.
+ */
+public final class SbccomShlqBwlbianqianbanElcqbmc64ActivityNkmufdc55Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBgclht;
+
+  public SbccomShlqBwlbianqianbanElcqbmc64ActivityNkmufdc55Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextBgclht) {
+    this.rootView = rootView;
+    this.tvTextBgclht = tvTextBgclht;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanElcqbmc64ActivityNkmufdc55Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanElcqbmc64ActivityNkmufdc55Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached so the layout comes back as its own root, not the parent. The parent
+    // only supplies layout params; any attach happens on the next lines.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_elcqbmc64_activity_nkmufdc55, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanElcqbmc64ActivityNkmufdc55Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out means tvTextBgclht is absent, so control falls through to the throw. A returned
+    // binding never holds a null view.
+    missingId: {
+      id = R.id.tv_text_bgclht;
+      TextView tvTextBgclht = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBgclht == null) {
+        break missingId;
+      }
+
+      return new SbccomShlqBwlbianqianbanElcqbmc64ActivityNkmufdc55Binding((LinearLayout) rootView,
+          tvTextBgclht);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView. Instances come only from bind(), so
+ * neither field is null.
+ */
+public final class SbccomShlqBwlbianqianbanElcqbmc64ActivityNlomhub46Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEvceuz;
+
+  public SbccomShlqBwlbianqianbanElcqbmc64ActivityNlomhub46Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextEvceuz) {
+    this.rootView = rootView;
+    this.tvTextEvceuz = tvTextEvceuz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanElcqbmc64ActivityNlomhub46Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanElcqbmc64ActivityNlomhub46Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached so the layout comes back as its own root, not the parent. The parent
+    // only supplies layout params; any attach happens on the next lines.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_elcqbmc64_activity_nlomhub46, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanElcqbmc64ActivityNlomhub46Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out means tvTextEvceuz is absent, so control falls through to the throw. A returned
+    // binding never holds a null view.
+    missingId: {
+      id = R.id.tv_text_evceuz;
+      TextView tvTextEvceuz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEvceuz == null) {
+        break missingId;
+      }
+
+      return new SbccomShlqBwlbianqianbanElcqbmc64ActivityNlomhub46Binding((LinearLayout) rootView,
+          tvTextEvceuz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanElcqbmc64ActivityYyqcsvb47Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQjezop;
+
+  public SbccomShlqBwlbianqianbanElcqbmc64ActivityYyqcsvb47Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQjezop) {
+    this.rootView = rootView;
+    this.tvTextQjezop = tvTextQjezop;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanElcqbmc64ActivityYyqcsvb47Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanElcqbmc64ActivityYyqcsvb47Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets its layout params from it; attaching happens
+    // through addView below, so attachToParent true needs a non-null parent.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_elcqbmc64_activity_yyqcsvb47, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanElcqbmc64ActivityYyqcsvb47Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // The id is set before the lookup so the exception after this block can name the resource
+      // that was not found.
+      id = R.id.tv_text_qjezop;
+      TextView tvTextQjezop = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQjezop == null) {
+        break missingId;
+      }
+
+      // rootView must itself be a LinearLayout, or this cast throws ClassCastException.
+      return new SbccomShlqBwlbianqianbanElcqbmc64ActivityYyqcsvb47Binding((LinearLayout) rootView,
+          tvTextQjezop);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+/**
+ * Binding for one layout whose root is a LinearLayout holding a single required TextView; both
+ * references are fixed once built.
+ */
+public final class SbccomShlqBwlbianqianbanFnxgxjc61ActivityHwyqkd3Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZvofoh;
+
+  public SbccomShlqBwlbianqianbanFnxgxjc61ActivityHwyqkd3Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZvofoh) {
+    this.rootView = rootView;
+    this.tvTextZvofoh = tvTextZvofoh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanFnxgxjc61ActivityHwyqkd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanFnxgxjc61ActivityHwyqkd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates unattached and adds the view afterwards, so bind receives the layout root
+    // rather than the parent; the parent still supplies layout parameters.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_fnxgxjc61_activity_hwyqkd3, parent, false);
+    // Passing true with a null parent throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanFnxgxjc61ActivityHwyqkd3Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_zvofoh;
+      TextView tvTextZvofoh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZvofoh == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a LinearLayout.
+      return new SbccomShlqBwlbianqianbanFnxgxjc61ActivityHwyqkd3Binding((LinearLayout) rootView,
+          tvTextZvofoh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+/**
+ * Binding for one layout: a LinearLayout root holding a required TextView with ID tv_text_kagfbm.
+ */
+public final class SbccomShlqBwlbianqianbanFtkxsp15ActivityDchjry24Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKagfbm;
+
+  public SbccomShlqBwlbianqianbanFtkxsp15ActivityDchjry24Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKagfbm) {
+    this.rootView = rootView;
+    this.tvTextKagfbm = tvTextKagfbm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanFtkxsp15ActivityDchjry24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanFtkxsp15ActivityDchjry24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot stays false so parent only supplies layout params and the layout root itself is
+    // returned.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_ftkxsp15_activity_dchjry24, parent, false);
+    // A true flag needs a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanFtkxsp15ActivityDchjry24Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_kagfbm;
+      TextView tvTextKagfbm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKagfbm == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if rootView is not a LinearLayout.
+      return new SbccomShlqBwlbianqianbanFtkxsp15ActivityDchjry24Binding((LinearLayout) rootView,
+          tvTextKagfbm);
+    }
+    // Reached only when the lookup found no such child; the error names the ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

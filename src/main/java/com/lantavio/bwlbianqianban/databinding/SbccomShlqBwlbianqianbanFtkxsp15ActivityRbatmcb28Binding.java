@@ -1,0 +1,73 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanFtkxsp15ActivityRbatmcb28Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZdvzag;
+
+  public SbccomShlqBwlbianqianbanFtkxsp15ActivityRbatmcb28Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZdvzag) {
+    this.rootView = rootView;
+    this.tvTextZdvzag = tvTextZdvzag;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanFtkxsp15ActivityRbatmcb28Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanFtkxsp15ActivityRbatmcb28Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to false returns the layout's own root rather than the parent, so
+    // bind() searches the right view; the parent still supplies layout params.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_ftkxsp15_activity_rbatmcb28, parent, false);
+    // Attaching is done by hand here, so a true flag needs a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanFtkxsp15ActivityRbatmcb28Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_zdvzag;
+      TextView tvTextZdvzag = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZdvzag == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast fails.
+      return new SbccomShlqBwlbianqianbanFtkxsp15ActivityRbatmcb28Binding((LinearLayout) rootView,
+          tvTextZdvzag);
+    }
+    // The id is turned into its resource name so the error names the view, not a number.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

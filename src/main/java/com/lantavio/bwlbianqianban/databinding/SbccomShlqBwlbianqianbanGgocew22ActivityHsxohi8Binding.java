@@ -1,0 +1,74 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanGgocew22ActivityHsxohi8Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGicxfi;
+
+  public SbccomShlqBwlbianqianbanGgocew22ActivityHsxohi8Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGicxfi) {
+    this.rootView = rootView;
+    this.tvTextGicxfi = tvTextGicxfi;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanGgocew22ActivityHsxohi8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanGgocew22ActivityHsxohi8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent with attach false lets the parent supply layout params, but the inflated
+    // root, not the parent, is what gets bound.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_ggocew22_activity_hsxohi8, parent, false);
+    if (attachToParent) {
+      // With attachToParent true, parent must be non-null or this call throws before any binding
+      // exists.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanGgocew22ActivityHsxohi8Binding bind(@NonNull View rootView) {
+    // Leaving the block means a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_gicxfi;
+      TextView tvTextGicxfi = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGicxfi == null) {
+        break missingId;
+      }
+
+      // The root itself must be a LinearLayout; any other view type fails this cast with a
+      // ClassCastException.
+      return new SbccomShlqBwlbianqianbanGgocew22ActivityHsxohi8Binding((LinearLayout) rootView,
+          tvTextGicxfi);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanGzpdkac52ActivityBnvnjvb47Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOotdtq;
+
+  public SbccomShlqBwlbianqianbanGzpdkac52ActivityBnvnjvb47Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOotdtq) {
+    this.rootView = rootView;
+    this.tvTextOotdtq = tvTextOotdtq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanGzpdkac52ActivityBnvnjvb47Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanGzpdkac52ActivityBnvnjvb47Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates against parent so the root gets its layout params, but always with attach false;
+    // attaching is done in the next step, and only when asked.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_gzpdkac52_activity_bnvnjvb47, parent, false);
+    // With attachToParent true, parent must not be null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanGzpdkac52ActivityBnvnjvb47Binding bind(@NonNull View rootView) {
+    // Breaks out to the exception below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ootdtq;
+      TextView tvTextOotdtq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOotdtq == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout; any other root type throws ClassCastException
+      // here.
+      return new SbccomShlqBwlbianqianbanGzpdkac52ActivityBnvnjvb47Binding((LinearLayout) rootView,
+          tvTextOotdtq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // The message carries the resource name of the absent view, not its numeric id.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

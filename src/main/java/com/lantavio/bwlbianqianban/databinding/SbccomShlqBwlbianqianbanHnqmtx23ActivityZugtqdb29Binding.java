@@ -1,0 +1,76 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+/**
+ * Holds the views of one layout: a LinearLayout root and one required TextView. Instances come
+ * from inflate or bind.
+ */
+public final class SbccomShlqBwlbianqianbanHnqmtx23ActivityZugtqdb29Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRilndk;
+
+  public SbccomShlqBwlbianqianbanHnqmtx23ActivityZugtqdb29Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRilndk) {
+    this.rootView = rootView;
+    this.tvTextRilndk = tvTextRilndk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanHnqmtx23ActivityZugtqdb29Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanHnqmtx23ActivityZugtqdb29Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets layout params sized for it. Attaching waits for
+    // the flag below.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_hnqmtx23_activity_zugtqdb29, parent, false);
+    if (attachToParent) {
+      // The parent must be non-null when attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanHnqmtx23ActivityZugtqdb29Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_rilndk;
+      TextView tvTextRilndk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRilndk == null) {
+        break missingId;
+      }
+
+      // The root view must be a LinearLayout. Any other type fails this cast.
+      return new SbccomShlqBwlbianqianbanHnqmtx23ActivityZugtqdb29Binding((LinearLayout) rootView,
+          tvTextRilndk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

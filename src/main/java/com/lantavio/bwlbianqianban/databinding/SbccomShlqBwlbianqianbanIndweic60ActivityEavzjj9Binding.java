@@ -1,0 +1,73 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanIndweic60ActivityEavzjj9Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUzlgcm;
+
+  public SbccomShlqBwlbianqianbanIndweic60ActivityEavzjj9Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUzlgcm) {
+    this.rootView = rootView;
+    this.tvTextUzlgcm = tvTextUzlgcm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanIndweic60ActivityEavzjj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanIndweic60ActivityEavzjj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets the inflater build the root's layout params from it; false stops inflate
+    // attaching, so addView below is the only attach.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_indweic60_activity_eavzjj9, parent, false);
+    // A true flag with a null parent throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanIndweic60ActivityEavzjj9Binding bind(@NonNull View rootView) {
+    // Breaks out of the block to report the missing view ID.
+    int id;
+    missingId: {
+      id = R.id.tv_text_uzlgcm;
+      TextView tvTextUzlgcm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUzlgcm == null) {
+        break missingId;
+      }
+
+      // Any root type other than LinearLayout throws ClassCastException here.
+      return new SbccomShlqBwlbianqianbanIndweic60ActivityEavzjj9Binding((LinearLayout) rootView,
+          tvTextUzlgcm);
+    }
+    // id still holds the lookup that failed, so the message names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

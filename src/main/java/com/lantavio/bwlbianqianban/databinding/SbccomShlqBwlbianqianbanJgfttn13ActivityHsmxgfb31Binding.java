@@ -1,0 +1,73 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanJgfttn13ActivityHsmxgfb31Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTdllwr;
+
+  public SbccomShlqBwlbianqianbanJgfttn13ActivityHsmxgfb31Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTdllwr) {
+    this.rootView = rootView;
+    this.tvTextTdllwr = tvTextTdllwr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanJgfttn13ActivityHsmxgfb31Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanJgfttn13ActivityHsmxgfb31Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater never attaches, even when attachToParent is true, so parent only supplies
+    // layout params and the view is added by hand below. When attachToParent is true, parent must
+    // be non-null or addView throws.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_jgfttn13_activity_hsmxgfb31, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanJgfttn13ActivityHsmxgfb31Binding bind(@NonNull View rootView) {
+    // Falls out of the labeled block when the required child view is absent.
+    int id;
+    missingId: {
+      id = R.id.tv_text_tdllwr;
+      TextView tvTextTdllwr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTdllwr == null) {
+        break missingId;
+      }
+
+      // This cast throws ClassCastException unless the view passed to bind is a LinearLayout.
+      return new SbccomShlqBwlbianqianbanJgfttn13ActivityHsmxgfb31Binding((LinearLayout) rootView,
+          tvTextTdllwr);
+    }
+    // id still holds the lookup that failed, so the message names the missing view's resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+/**
+ * Holds the views of one layout, so callers get typed fields instead of calling findViewById.
+ */
+public final class SbccomShlqBwlbianqianbanJkqnxib34ActivityUyahdv21Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIwapzq;
+
+  public SbccomShlqBwlbianqianbanJkqnxib34ActivityUyahdv21Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIwapzq) {
+    this.rootView = rootView;
+    this.tvTextIwapzq = tvTextIwapzq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanJkqnxib34ActivityUyahdv21Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanJkqnxib34ActivityUyahdv21Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets layout params that fit its type. Attaching is
+    // always false here and done by addView below, so bind sees the same tree either way.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_jkqnxib34_activity_uyahdv21, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanJkqnxib34ActivityUyahdv21Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_iwapzq;
+      TextView tvTextIwapzq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIwapzq == null) {
+        // A missing child skips the constructor and lands on the exception after the labeled
+        // block.
+        break missingId;
+      }
+
+      // The root view itself must be a LinearLayout, or this cast throws ClassCastException.
+      return new SbccomShlqBwlbianqianbanJkqnxib34ActivityUyahdv21Binding((LinearLayout) rootView,
+          tvTextIwapzq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

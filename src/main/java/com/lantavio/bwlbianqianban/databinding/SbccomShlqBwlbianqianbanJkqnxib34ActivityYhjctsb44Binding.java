@@ -1,0 +1,76 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+/**
+ * Binds one layout: its LinearLayout root and one required TextView, both fixed at construction.
+ */
+public final class SbccomShlqBwlbianqianbanJkqnxib34ActivityYhjctsb44Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHngyao;
+
+  public SbccomShlqBwlbianqianbanJkqnxib34ActivityYhjctsb44Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHngyao) {
+    this.rootView = rootView;
+    this.tvTextHngyao = tvTextHngyao;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanJkqnxib34ActivityYhjctsb44Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanJkqnxib34ActivityYhjctsb44Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false returns the root itself, while a non-null parent still supplies
+    // its layout params.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_jkqnxib34_activity_yhjctsb44, parent, false);
+    // parent must be non-null when attachToParent is true, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanJkqnxib34ActivityYhjctsb44Binding bind(@NonNull View rootView) {
+    // Leaving the labeled block means a required view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hngyao;
+      TextView tvTextHngyao = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHngyao == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new SbccomShlqBwlbianqianbanJkqnxib34ActivityYhjctsb44Binding((LinearLayout) rootView,
+          tvTextHngyao);
+    }
+    // id still holds the ID that was not found, so the message names that view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+/**
+ * Wraps the layout's LinearLayout root and its single required TextView; bind checks that the
+ * child exists before construction.
+ */
+public final class SbccomShlqBwlbianqianbanJsmnyjb35ActivityHzfdtnc65Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFciuem;
+
+  public SbccomShlqBwlbianqianbanJsmnyjb35ActivityHzfdtnc65Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFciuem) {
+    this.rootView = rootView;
+    this.tvTextFciuem = tvTextFciuem;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanJsmnyjb35ActivityHzfdtnc65Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanJsmnyjb35ActivityHzfdtnc65Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent only supplies layout params here, and attaching happens below. If attachToParent is
+    // true with a null parent, addView throws NullPointerException.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_jsmnyjb35_activity_hzfdtnc65, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanJsmnyjb35ActivityHzfdtnc65Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required child view is absent.
+    int id;
+    missingId: {
+      id = R.id.tv_text_fciuem;
+      TextView tvTextFciuem = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFciuem == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new SbccomShlqBwlbianqianbanJsmnyjb35ActivityHzfdtnc65Binding((LinearLayout) rootView,
+          tvTextFciuem);
+    }
+    // Reports the missing view by its resource name instead of the bare integer ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

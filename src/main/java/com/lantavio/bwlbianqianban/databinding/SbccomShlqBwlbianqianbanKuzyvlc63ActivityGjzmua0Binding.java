@@ -1,0 +1,74 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanKuzyvlc63ActivityGjzmua0Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQjmmzz;
+
+  public SbccomShlqBwlbianqianbanKuzyvlc63ActivityGjzmua0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQjmmzz) {
+    this.rootView = rootView;
+    this.tvTextQjmmzz = tvTextQjmmzz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanKuzyvlc63ActivityGjzmua0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanKuzyvlc63ActivityGjzmua0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false still lets a non-null parent supply layout params for the root. Attaching is
+    // done below, so bind always gets the inflated root and not the parent.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_kuzyvlc63_activity_gjzmua0, parent, false);
+    // If attachToParent is true and parent is null, this throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanKuzyvlc63ActivityGjzmua0Binding bind(
+      @NonNull View rootView) {
+    // Leaving the block means the required view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_qjmmzz;
+      TextView tvTextQjmmzz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQjmmzz == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout. Any other root type fails here with
+      // ClassCastException.
+      return new SbccomShlqBwlbianqianbanKuzyvlc63ActivityGjzmua0Binding((LinearLayout) rootView,
+          tvTextQjmmzz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

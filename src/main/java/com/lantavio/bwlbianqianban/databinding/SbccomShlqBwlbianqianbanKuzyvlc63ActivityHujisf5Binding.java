@@ -1,0 +1,75 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+/**
+ * Holds the root and its one required text view; both fields are final and set only by the
+ * constructor.
+ */
+public final class SbccomShlqBwlbianqianbanKuzyvlc63ActivityHujisf5Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRvbldh;
+
+  public SbccomShlqBwlbianqianbanKuzyvlc63ActivityHujisf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRvbldh) {
+    this.rootView = rootView;
+    this.tvTextRvbldh = tvTextRvbldh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanKuzyvlc63ActivityHujisf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanKuzyvlc63ActivityHujisf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attaching is done by addView below and not by the inflater, so root stays the inflated view
+    // handed to bind.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_kuzyvlc63_activity_hujisf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanKuzyvlc63ActivityHujisf5Binding bind(@NonNull View rootView) {
+    int id;
+    // A break from this block means the required child was not found under rootView.
+    missingId: {
+      id = R.id.tv_text_rvbldh;
+      TextView tvTextRvbldh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRvbldh == null) {
+        break missingId;
+      }
+
+      // This cast throws ClassCastException unless the layout root is a LinearLayout.
+      return new SbccomShlqBwlbianqianbanKuzyvlc63ActivityHujisf5Binding((LinearLayout) rootView,
+          tvTextRvbldh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+/**
+ * Holds the root and its one required text view; both fields are final and set only by the
+ * constructor.
+ */
+public final class SbccomShlqBwlbianqianbanKuzyvlc63ActivityIophrmc64Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUokvem;
+
+  public SbccomShlqBwlbianqianbanKuzyvlc63ActivityIophrmc64Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUokvem) {
+    this.rootView = rootView;
+    this.tvTextUokvem = tvTextUokvem;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanKuzyvlc63ActivityIophrmc64Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, any layout_ attributes on the layout root are not applied.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanKuzyvlc63ActivityIophrmc64Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater never attaches, so the returned view is always the layout root that bind
+    // expects.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_kuzyvlc63_activity_iophrmc64, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanKuzyvlc63ActivityIophrmc64Binding bind(@NonNull View rootView) {
+    int id;
+    // A break from this block leads to the exception below, which names the missing id.
+    missingId: {
+      id = R.id.tv_text_uokvem;
+      TextView tvTextUokvem = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUokvem == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new SbccomShlqBwlbianqianbanKuzyvlc63ActivityIophrmc64Binding((LinearLayout) rootView,
+          tvTextUokvem);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanKuzyvlc63ActivityObmivdc55Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDjkrgy;
+
+  public SbccomShlqBwlbianqianbanKuzyvlc63ActivityObmivdc55Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDjkrgy) {
+    this.rootView = rootView;
+    this.tvTextDjkrgy = tvTextDjkrgy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanKuzyvlc63ActivityObmivdc55Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanKuzyvlc63ActivityObmivdc55Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating without attaching still lets a non-null parent supply layout params; attaching
+    // happens separately below, so the root is added at most once.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_kuzyvlc63_activity_obmivdc55, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanKuzyvlc63ActivityObmivdc55Binding bind(@NonNull View rootView) {
+    // Leaving the labeled block means the required child view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_djkrgy;
+      TextView tvTextDjkrgy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDjkrgy == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException unless the layout root is a LinearLayout; it runs only
+      // after the child lookup succeeds.
+      return new SbccomShlqBwlbianqianbanKuzyvlc63ActivityObmivdc55Binding((LinearLayout) rootView,
+          tvTextDjkrgy);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanKuzyvlc63ActivityRqqqavb47Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOmbihf;
+
+  public SbccomShlqBwlbianqianbanKuzyvlc63ActivityRqqqavb47Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextOmbihf) {
+    this.rootView = rootView;
+    this.tvTextOmbihf = tvTextOmbihf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanKuzyvlc63ActivityRqqqavb47Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanKuzyvlc63ActivityRqqqavb47Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false lets the parent supply layout params while the view is
+    // added below only on request. The parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_kuzyvlc63_activity_rqqqavb47, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanKuzyvlc63ActivityRqqqavb47Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block skips the return and throws with the resource name of the child
+    // that was not found.
+    missingId: {
+      id = R.id.tv_text_ombihf;
+      TextView tvTextOmbihf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOmbihf == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout, or this cast fails.
+      return new SbccomShlqBwlbianqianbanKuzyvlc63ActivityRqqqavb47Binding((LinearLayout) rootView,
+          tvTextOmbihf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanKuzyvlc63ActivityUnyyhlb37Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextErdfhy;
+
+    public SbccomShlqBwlbianqianbanKuzyvlc63ActivityUnyyhlb37Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextErdfhy) {
+        this.rootView = rootView;
+        this.tvTextErdfhy = tvTextErdfhy;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static SbccomShlqBwlbianqianbanKuzyvlc63ActivityUnyyhlb37Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SbccomShlqBwlbianqianbanKuzyvlc63ActivityUnyyhlb37Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent only supplies layout params here; attaching is done by hand below.
+        View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_kuzyvlc63_activity_unyyhlb37, parent, false);
+        if (attachToParent) {
+            // When attachToParent is true, parent must be non-null or this throws a
+            // NullPointerException.
+            parent.addView(root);
+        }
+        // bind runs after any attach, so a missing view throws with the root already added to
+        // parent.
+        return bind(root);
+    }
+
+    @NonNull
+    public static SbccomShlqBwlbianqianbanKuzyvlc63ActivityUnyyhlb37Binding bind(@NonNull View rootView) {
+        // Breaks out to the error below when the required view is missing.
+
+        int id;
+        missingId: {
+            id = R.id.tv_text_erdfhy;
+            TextView tvTextErdfhy = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextErdfhy == null) {
+                break missingId;
+            }
+
+            // The root must be a LinearLayout, otherwise this cast throws a ClassCastException.
+            return new SbccomShlqBwlbianqianbanKuzyvlc63ActivityUnyyhlb37Binding((LinearLayout) rootView, tvTextErdfhy);
+        }
+        // Reached only when the lookup returns null; the message carries the resource name of the
+        // missing ID.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,75 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanKuzyvlc63ActivityXgmzcqc68Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFkijhc;
+
+  public SbccomShlqBwlbianqianbanKuzyvlc63ActivityXgmzcqc68Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFkijhc) {
+    this.rootView = rootView;
+    this.tvTextFkijhc = tvTextFkijhc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanKuzyvlc63ActivityXgmzcqc68Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanKuzyvlc63ActivityXgmzcqc68Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false makes inflate return the layout's own root, so bind
+    // always gets that root and never the parent; a non-null parent still supplies the layout
+    // params.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_kuzyvlc63_activity_xgmzcqc68, parent, false);
+    // When attachToParent is true, parent must not be null, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanKuzyvlc63ActivityXgmzcqc68Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out of the block and reaches the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_fkijhc;
+      TextView tvTextFkijhc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFkijhc == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a LinearLayout; any other root view throws
+      // ClassCastException here.
+      return new SbccomShlqBwlbianqianbanKuzyvlc63ActivityXgmzcqc68Binding((LinearLayout) rootView,
+          tvTextFkijhc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+/**
+ * Binds one layout whose root must be a LinearLayout containing the TextView looked up in bind.
+ */
+public final class SbccomShlqBwlbianqianbanLifkfcc54ActivityTujatoc66Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextAtuvvq;
+
+    public SbccomShlqBwlbianqianbanLifkfcc54ActivityTujatoc66Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextAtuvvq) {
+        this.rootView = rootView;
+        this.tvTextAtuvvq = tvTextAtuvvq;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static SbccomShlqBwlbianqianbanLifkfcc54ActivityTujatoc66Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SbccomShlqBwlbianqianbanLifkfcc54ActivityTujatoc66Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Parent only supplies layout params here; with attachToParent true, parent must be
+        // non-null or addView throws.
+        View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_lifkfcc54_activity_tujatoc66, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SbccomShlqBwlbianqianbanLifkfcc54ActivityTujatoc66Binding bind(@NonNull View rootView) {
+        int id;
+        // Breaking out skips the return and reaches the throw, with id still naming the failed
+        // lookup.
+        missingId: {
+            id = R.id.tv_text_atuvvq;
+            TextView tvTextAtuvvq = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextAtuvvq == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException if the inflated root is not a LinearLayout.
+            return new SbccomShlqBwlbianqianbanLifkfcc54ActivityTujatoc66Binding((LinearLayout) rootView,
+                    tvTextAtuvvq);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+}

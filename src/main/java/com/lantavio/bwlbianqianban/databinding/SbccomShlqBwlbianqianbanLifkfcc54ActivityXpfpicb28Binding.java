@@ -1,0 +1,72 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanLifkfcc54ActivityXpfpicb28Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSepmqk;
+
+  public SbccomShlqBwlbianqianbanLifkfcc54ActivityXpfpicb28Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSepmqk) {
+    this.rootView = rootView;
+    this.tvTextSepmqk = tvTextSepmqk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanLifkfcc54ActivityXpfpicb28Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanLifkfcc54ActivityXpfpicb28Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets layout params from it; attaching is done by the
+    // step below.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_lifkfcc54_activity_xpfpicb28, parent, false);
+    if (attachToParent) {
+      // Passing true with a null parent fails here with a NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanLifkfcc54ActivityXpfpicb28Binding bind(@NonNull View rootView) {
+    int id;
+    // A break out of this block skips the return, so the throw below names the missing view's id.
+    missingId: {
+      id = R.id.tv_text_sepmqk;
+      TextView tvTextSepmqk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSepmqk == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, otherwise this cast throws ClassCastException.
+      return new SbccomShlqBwlbianqianbanLifkfcc54ActivityXpfpicb28Binding((LinearLayout) rootView,
+          tvTextSepmqk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanMdqqqdc55ActivityPijoxd3Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUtnkhx;
+
+  public SbccomShlqBwlbianqianbanMdqqqdc55ActivityPijoxd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextUtnkhx) {
+    this.rootView = rootView;
+    this.tvTextUtnkhx = tvTextUtnkhx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanMdqqqdc55ActivityPijoxd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root's own layout parameters from the XML are not applied.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanMdqqqdc55ActivityPijoxd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout parameters here; attaching is done in the next step, so bind
+    // always receives the inflated root itself.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_mdqqqdc55_activity_pijoxd3, parent, false);
+    // A true flag with a null parent fails at addView, so attaching requires a parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanMdqqqdc55ActivityPijoxd3Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block when the view is missing and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_utnkhx;
+      TextView tvTextUtnkhx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUtnkhx == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout; any other root type fails this cast with a
+      // ClassCastException.
+      return new SbccomShlqBwlbianqianbanMdqqqdc55ActivityPijoxd3Binding((LinearLayout) rootView,
+          tvTextUtnkhx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanMdqqqdc55ActivityUwglpbb27Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOdenmn;
+
+  public SbccomShlqBwlbianqianbanMdqqqdc55ActivityUwglpbb27Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextOdenmn) {
+    this.rootView = rootView;
+    this.tvTextOdenmn = tvTextOdenmn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanMdqqqdc55ActivityUwglpbb27Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the layout_ attributes on the layout's root element are not applied.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanMdqqqdc55ActivityUwglpbb27Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with attach false still builds the root's layout params from it. It also
+    // makes inflate return the new root rather than parent, so bind gets the right view.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_mdqqqdc55_activity_uwglpbb27, parent, false);
+    if (attachToParent) {
+      // attachToParent true with a null parent throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanMdqqqdc55ActivityUwglpbb27Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_odenmn;
+      TextView tvTextOdenmn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOdenmn == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the view given to bind is not a LinearLayout.
+      return new SbccomShlqBwlbianqianbanMdqqqdc55ActivityUwglpbb27Binding((LinearLayout) rootView,
+          tvTextOdenmn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

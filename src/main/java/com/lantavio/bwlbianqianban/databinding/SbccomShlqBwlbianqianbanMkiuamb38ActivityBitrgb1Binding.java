@@ -1,0 +1,76 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+/**
+ * Holds the views of one layout. Instances come from bind, which first checks that the single
+ * required child view exists.
+ */
+public final class SbccomShlqBwlbianqianbanMkiuamb38ActivityBitrgb1Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCwsmyu;
+
+  public SbccomShlqBwlbianqianbanMkiuamb38ActivityBitrgb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextCwsmyu) {
+    this.rootView = rootView;
+    this.tvTextCwsmyu = tvTextCwsmyu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanMkiuamb38ActivityBitrgb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanMkiuamb38ActivityBitrgb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params and nothing is attached here, so root is the inflated
+    // layout itself, not the parent that bind would search.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_mkiuamb38_activity_bitrgb1, parent, false);
+    // When attachToParent is true, parent must be non-null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanMkiuamb38ActivityBitrgb1Binding bind(@NonNull View rootView) {
+    // Breaking out of the block reports the id of the view that was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_cwsmyu;
+      TextView tvTextCwsmyu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCwsmyu == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new SbccomShlqBwlbianqianbanMkiuamb38ActivityBitrgb1Binding((LinearLayout) rootView,
+          tvTextCwsmyu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanMkiuamb38ActivityNcizupb41Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXxvleo;
+
+  public SbccomShlqBwlbianqianbanMkiuamb38ActivityNcizupb41Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXxvleo) {
+    this.rootView = rootView;
+    this.tvTextXxvleo = tvTextXxvleo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanMkiuamb38ActivityNcizupb41Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanMkiuamb38ActivityNcizupb41Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching, so a given parent only supplies layout params; attaching happens
+    // below through addView.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_mkiuamb38_activity_ncizupb41, parent, false);
+    if (attachToParent) {
+      // Passing attachToParent as true with a null parent throws a NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanMkiuamb38ActivityNcizupb41Binding bind(@NonNull View rootView) {
+    int id;
+    // If tvTextXxvleo is not found, control breaks out of this block to the throw below, which
+    // names the missing resource id.
+    missingId: {
+      id = R.id.tv_text_xxvleo;
+      TextView tvTextXxvleo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXxvleo == null) {
+        break missingId;
+      }
+
+      // The root view must be a LinearLayout; any other root type fails with a ClassCastException.
+      return new SbccomShlqBwlbianqianbanMkiuamb38ActivityNcizupb41Binding((LinearLayout) rootView, tvTextXxvleo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+/**
+ * The root must be a LinearLayout that holds the TextView which bind looks up.
+ */
+public final class SbccomShlqBwlbianqianbanMkiuamb38ActivityRubbev21Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTpmnyc;
+
+  public SbccomShlqBwlbianqianbanMkiuamb38ActivityRubbev21Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTpmnyc) {
+    this.rootView = rootView;
+    this.tvTextTpmnyc = tvTextTpmnyc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanMkiuamb38ActivityRubbev21Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanMkiuamb38ActivityRubbev21Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only resolves layout params here; attaching happens below, once, and only on
+    // request.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_mkiuamb38_activity_rubbev21, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws here, before bind runs.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanMkiuamb38ActivityRubbev21Binding bind(@NonNull View rootView) {
+    // Looks up the required child view; a missing one ends in an exception naming its ID.
+    int id;
+    missingId: {
+      id = R.id.tv_text_tpmnyc;
+      TextView tvTextTpmnyc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTpmnyc == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout fails this cast instead of reporting a missing view.
+      return new SbccomShlqBwlbianqianbanMkiuamb38ActivityRubbev21Binding((LinearLayout) rootView,
+          tvTextTpmnyc);
+    }
+    // Reached only through the break above; the message carries the package-qualified resource
+    // name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+/**
+ * Holds the root LinearLayout and its single TextView child, resolved once by bind.
+ */
+public final class SbccomShlqBwlbianqianbanNjlqakb36ActivityIjfctjc61Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHvanjo;
+
+  public SbccomShlqBwlbianqianbanNjlqakb36ActivityIjfctjc61Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHvanjo) {
+    this.rootView = rootView;
+    this.tvTextHvanjo = tvTextHvanjo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanNjlqakb36ActivityIjfctjc61Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanNjlqakb36ActivityIjfctjc61Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets the root take its layout params, but it is never attached here;
+    // attaching happens below only when asked.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_njlqakb36_activity_ijfctjc61, parent, false);
+    if (attachToParent) {
+      // parent must be non-null whenever attachToParent is true, or this throws
+      // NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanNjlqakb36ActivityIjfctjc61Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hvanjo;
+      TextView tvTextHvanjo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHvanjo == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout; any other root type throws ClassCastException
+      // here.
+      return new SbccomShlqBwlbianqianbanNjlqakb36ActivityIjfctjc61Binding((LinearLayout) rootView,
+          tvTextHvanjo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

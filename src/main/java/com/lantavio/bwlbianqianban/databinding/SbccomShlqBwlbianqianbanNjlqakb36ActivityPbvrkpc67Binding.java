@@ -1,0 +1,72 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanNjlqakb36ActivityPbvrkpc67Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQvurwt;
+
+  public SbccomShlqBwlbianqianbanNjlqakb36ActivityPbvrkpc67Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQvurwt) {
+    this.rootView = rootView;
+    this.tvTextQvurwt = tvTextQvurwt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanNjlqakb36ActivityPbvrkpc67Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanNjlqakb36ActivityPbvrkpc67Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent only supplies layout params; the root is added explicitly below, so bind gets the
+    // inflated root, not the parent.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_njlqakb36_activity_pbvrkpc67, parent, false);
+    // A true attachToParent needs a non-null parent, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanNjlqakb36ActivityPbvrkpc67Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out with id still set lets the error below name the missing view.
+    missingId: {
+      id = R.id.tv_text_qvurwt;
+      TextView tvTextQvurwt = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQvurwt == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other type throws ClassCastException here.
+      return new SbccomShlqBwlbianqianbanNjlqakb36ActivityPbvrkpc67Binding((LinearLayout) rootView,
+          tvTextQvurwt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

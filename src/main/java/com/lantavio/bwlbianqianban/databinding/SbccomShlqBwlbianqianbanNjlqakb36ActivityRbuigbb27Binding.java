@@ -1,0 +1,72 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanNjlqakb36ActivityRbuigbb27Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTerxkc;
+
+  public SbccomShlqBwlbianqianbanNjlqakb36ActivityRbuigbb27Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTerxkc) {
+    this.rootView = rootView;
+    this.tvTextTerxkc = tvTextTerxkc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanNjlqakb36ActivityRbuigbb27Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanNjlqakb36ActivityRbuigbb27Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent only supplies layout params; the root is added explicitly below, so bind gets the
+    // inflated root, not the parent.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_njlqakb36_activity_rbuigbb27, parent, false);
+    // A true attachToParent needs a non-null parent, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanNjlqakb36ActivityRbuigbb27Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out with id still set lets the error below name the missing view.
+    missingId: {
+      id = R.id.tv_text_terxkc;
+      TextView tvTextTerxkc = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTerxkc == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other type throws ClassCastException here.
+      return new SbccomShlqBwlbianqianbanNjlqakb36ActivityRbuigbb27Binding((LinearLayout) rootView,
+          tvTextTerxkc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+/**
+ * Holds the layout's root and its single TextView. bind() rejects a tree that lacks that TextView.
+ */
+public final class SbccomShlqBwlbianqianbanOaazqj9ActivitySlrmxgc58Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVgfhlk;
+
+  public SbccomShlqBwlbianqianbanOaazqj9ActivitySlrmxgc58Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVgfhlk) {
+    this.rootView = rootView;
+    this.tvTextVgfhlk = tvTextVgfhlk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanOaazqj9ActivitySlrmxgc58Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_ attributes from the XML are ignored, because there is no
+    // parent to build layout params from.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanOaazqj9ActivitySlrmxgc58Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false stops inflate from attaching, so the parent only supplies layout params. If
+    // attachToParent is true and parent is null, addView throws.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_oaazqj9_activity_slrmxgc58, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanOaazqj9ActivitySlrmxgc58Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_vgfhlk;
+      TextView tvTextVgfhlk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVgfhlk == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root view is not a LinearLayout.
+      return new SbccomShlqBwlbianqianbanOaazqj9ActivitySlrmxgc58Binding((LinearLayout) rootView,
+          tvTextVgfhlk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanOrmmmd3ActivityDknycob40Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNxzjvc;
+
+  public SbccomShlqBwlbianqianbanOrmmmd3ActivityDknycob40Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNxzjvc) {
+    this.rootView = rootView;
+    this.tvTextNxzjvc = tvTextNxzjvc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanOrmmmd3ActivityDknycob40Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanOrmmmd3ActivityDknycob40Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed with attach false so it can supply layout params. The view is added
+    // below only when asked, so attachToParent true needs a non-null parent.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_ormmmd3_activity_dknycob40, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanOrmmmd3ActivityDknycob40Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_nxzjvc;
+      TextView tvTextNxzjvc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNxzjvc == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other view type makes this cast throw
+      // ClassCastException.
+      return new SbccomShlqBwlbianqianbanOrmmmd3ActivityDknycob40Binding((LinearLayout) rootView,
+          tvTextNxzjvc);
+    }
+    // id still holds the lookup that failed, so the exception message names that resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanOrmmmd3ActivityFlskuqc68Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLqrwkb;
+
+  public SbccomShlqBwlbianqianbanOrmmmd3ActivityFlskuqc68Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLqrwkb) {
+    this.rootView = rootView;
+    this.tvTextLqrwkb = tvTextLqrwkb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanOrmmmd3ActivityFlskuqc68Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanOrmmmd3ActivityFlskuqc68Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed with attach false so it can supply layout params. The view is added
+    // below only when asked, so attachToParent true needs a non-null parent.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_ormmmd3_activity_flskuqc68, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanOrmmmd3ActivityFlskuqc68Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_lqrwkb;
+      TextView tvTextLqrwkb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLqrwkb == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other view type makes this cast throw
+      // ClassCastException.
+      return new SbccomShlqBwlbianqianbanOrmmmd3ActivityFlskuqc68Binding((LinearLayout) rootView,
+          tvTextLqrwkb);
+    }
+    // id still holds the lookup that failed, so the exception message names that resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

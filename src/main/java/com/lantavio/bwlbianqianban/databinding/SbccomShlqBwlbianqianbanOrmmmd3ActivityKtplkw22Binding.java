@@ -1,0 +1,73 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanOrmmmd3ActivityKtplkw22Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHipfmq;
+
+  public SbccomShlqBwlbianqianbanOrmmmd3ActivityKtplkw22Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHipfmq) {
+    this.rootView = rootView;
+    this.tvTextHipfmq = tvTextHipfmq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanOrmmmd3ActivityKtplkw22Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanOrmmmd3ActivityKtplkw22Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is false so inflate returns this layout's root, not parent; parent still
+    // supplies layout params, and attaching happens below.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_ormmmd3_activity_ktplkw22, parent, false);
+    // parent must be non-null when attachToParent is true, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanOrmmmd3ActivityKtplkw22Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and is reported below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hipfmq;
+      TextView tvTextHipfmq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHipfmq == null) {
+        break missingId;
+      }
+
+      // Casts the root to LinearLayout; any other root type throws ClassCastException.
+      return new SbccomShlqBwlbianqianbanOrmmmd3ActivityKtplkw22Binding((LinearLayout) rootView,
+          tvTextHipfmq);
+    }
+    // Reached only when the lookup returned null; the id is named for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

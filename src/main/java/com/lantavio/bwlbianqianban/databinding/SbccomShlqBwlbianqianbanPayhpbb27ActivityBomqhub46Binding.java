@@ -1,0 +1,75 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanPayhpbb27ActivityBomqhub46Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextJrfxfn;
+
+    public SbccomShlqBwlbianqianbanPayhpbb27ActivityBomqhub46Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextJrfxfn) {
+        this.rootView = rootView;
+        this.tvTextJrfxfn = tvTextJrfxfn;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static SbccomShlqBwlbianqianbanPayhpbb27ActivityBomqhub46Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SbccomShlqBwlbianqianbanPayhpbb27ActivityBomqhub46Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflates with attach set to false, so parent only supplies layout params; attaching,
+        // when requested, happens just below.
+        View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_payhpbb27_activity_bomqhub46, parent, false);
+        // With attachToParent true, parent must be non-null, or addView throws a
+        // NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SbccomShlqBwlbianqianbanPayhpbb27ActivityBomqhub46Binding bind(@NonNull View rootView) {
+        int id;
+        // A missing view breaks out of this block to the throw below; only a complete lookup
+        // returns.
+        missingId: {
+            id = R.id.tv_text_jrfxfn;
+            TextView tvTextJrfxfn = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextJrfxfn == null) {
+                break missingId;
+            }
+
+            // The root is cast to LinearLayout, so binding a root of another type throws
+            // ClassCastException.
+            return new SbccomShlqBwlbianqianbanPayhpbb27ActivityBomqhub46Binding((LinearLayout) rootView,
+                    tvTextJrfxfn);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

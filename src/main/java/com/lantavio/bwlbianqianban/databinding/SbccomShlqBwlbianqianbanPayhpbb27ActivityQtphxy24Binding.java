@@ -1,0 +1,77 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+/**
+ * Holds the root LinearLayout of one inflated layout and its single required TextView.
+ */
+public final class SbccomShlqBwlbianqianbanPayhpbb27ActivityQtphxy24Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSuvmya;
+
+  public SbccomShlqBwlbianqianbanPayhpbb27ActivityQtphxy24Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSuvmya) {
+    this.rootView = rootView;
+    this.tvTextSuvmya = tvTextSuvmya;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanPayhpbb27ActivityQtphxy24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the layout_ attributes on the root are not applied.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanPayhpbb27ActivityQtphxy24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false stops the inflater from attaching; parent only supplies layout params, and
+    // attaching is done below on request.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_payhpbb27_activity_qtphxy24, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanPayhpbb27ActivityQtphxy24Binding bind(
+      @NonNull View rootView) {
+    // Throws with the resource name of the required child view if it is absent.
+    int id;
+    missingId: {
+      id = R.id.tv_text_suvmya;
+      TextView tvTextSuvmya = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSuvmya == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root is not a LinearLayout.
+      return new SbccomShlqBwlbianqianbanPayhpbb27ActivityQtphxy24Binding((LinearLayout) rootView,
+          tvTextSuvmya);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

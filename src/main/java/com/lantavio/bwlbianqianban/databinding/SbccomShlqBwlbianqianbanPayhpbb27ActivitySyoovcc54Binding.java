@@ -1,0 +1,74 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanPayhpbb27ActivitySyoovcc54Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLthacc;
+
+  public SbccomShlqBwlbianqianbanPayhpbb27ActivitySyoovcc54Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLthacc) {
+    this.rootView = rootView;
+    this.tvTextLthacc = tvTextLthacc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanPayhpbb27ActivitySyoovcc54Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanPayhpbb27ActivitySyoovcc54Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so the layout's own root view is returned, then adds it to the
+    // parent by hand. When attachToParent is true, parent must not be null.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_payhpbb27_activity_syoovcc54, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanPayhpbb27ActivitySyoovcc54Binding bind(@NonNull View rootView) {
+    // Leaving the block means a required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_lthacc;
+      TextView tvTextLthacc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLthacc == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout, or this cast throws a ClassCastException. The
+      // child is only looked up among the root's descendants.
+      return new SbccomShlqBwlbianqianbanPayhpbb27ActivitySyoovcc54Binding((LinearLayout) rootView,
+          tvTextLthacc);
+    }
+    // The id is turned into its resource name so that the exception names the view that was not
+    // found, not just a number.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanQjxjth7ActivityEtnoikc62Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAxlofp;
+
+  public SbccomShlqBwlbianqianbanQjxjth7ActivityEtnoikc62Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAxlofp) {
+    this.rootView = rootView;
+    this.tvTextAxlofp = tvTextAxlofp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanQjxjth7ActivityEtnoikc62Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanQjxjth7ActivityEtnoikc62Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent only resolves the root's layout params; attaching is done below, so the
+    // inflated root is what gets bound.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_qjxjth7_activity_etnoikc62, parent, false);
+    // attachToParent true with a null parent makes addView throw a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanQjxjth7ActivityEtnoikc62Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_axlofp;
+      TextView tvTextAxlofp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAxlofp == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's root to be a LinearLayout, otherwise ClassCastException.
+      return new SbccomShlqBwlbianqianbanQjxjth7ActivityEtnoikc62Binding((LinearLayout) rootView,
+          tvTextAxlofp);
+    }
+    // id is left at the lookup that failed, so the message reports that view's resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanQoncbub46ActivityHgamrd3Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRhbikw;
+
+  public SbccomShlqBwlbianqianbanQoncbub46ActivityHgamrd3Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRhbikw) {
+    this.rootView = rootView;
+    this.tvTextRhbikw = tvTextRhbikw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanQoncbub46ActivityHgamrd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanQoncbub46ActivityHgamrd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with attachToParent false, so the returned view is always the layout root and
+    // attaching happens separately below. Passing true with a null parent throws
+    // NullPointerException at addView.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_qoncbub46_activity_hgamrd3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanQoncbub46ActivityHgamrd3Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_rhbikw;
+      TextView tvTextRhbikw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRhbikw == null) {
+        // Leaves the labeled block so that the id of the absent view reaches the exception message
+        // below.
+        break missingId;
+      }
+
+      // The cast assumes the root is a LinearLayout; any other root type throws ClassCastException
+      // here.
+      return new SbccomShlqBwlbianqianbanQoncbub46ActivityHgamrd3Binding((LinearLayout) rootView,
+          tvTextRhbikw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+/**
+ * Binds a layout whose LinearLayout root holds one required TextView.
+ */
+public final class SbccomShlqBwlbianqianbanQoncbub46ActivityQctezrc69Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAongfj;
+
+  public SbccomShlqBwlbianqianbanQoncbub46ActivityQctezrc69Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAongfj) {
+    this.rootView = rootView;
+    this.tvTextAongfj = tvTextAongfj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanQoncbub46ActivityQctezrc69Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanQoncbub46ActivityQctezrc69Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_qoncbub46_activity_qctezrc69, parent, false);
+    // The view is inflated unattached and added here, so bind gets the layout root rather than the
+    // parent; attaching needs a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanQoncbub46ActivityQctezrc69Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_aongfj;
+      TextView tvTextAongfj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAongfj == null) {
+        break missingId;
+      }
+
+      // This cast throws ClassCastException if the layout root is not a LinearLayout.
+      return new SbccomShlqBwlbianqianbanQoncbub46ActivityQctezrc69Binding((LinearLayout) rootView,
+          tvTextAongfj);
+    }
+    // The numeric id is turned into its resource name so the error names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+/**
+ * Keeps direct references to one layout's views; the root is always a LinearLayout.
+ */
+public final class SbccomShlqBwlbianqianbanRbqwqqb42ActivityNqlakub46Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWuxcvx;
+
+  public SbccomShlqBwlbianqianbanRbqwqqb42ActivityNqlakub46Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextWuxcvx) {
+    this.rootView = rootView;
+    this.tvTextWuxcvx = tvTextWuxcvx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanRbqwqqb42ActivityNqlakub46Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanRbqwqqb42ActivityNqlakub46Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // With the parent given but attach false, the inflater uses the parent only to build the
+    // root's layout params; adding happens below when asked.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_rbqwqqb42_activity_nqlakub46, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanRbqwqqb42ActivityNqlakub46Binding bind(@NonNull View rootView) {
+    // Fails with the resource name of the required child view when it is absent.
+    int id;
+    missingId: {
+      id = R.id.tv_text_wuxcvx;
+      TextView tvTextWuxcvx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWuxcvx == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new SbccomShlqBwlbianqianbanRbqwqqb42ActivityNqlakub46Binding((LinearLayout) rootView,
+          tvTextWuxcvx);
+    }
+    // Reached only by the break, so id still names the lookup that failed.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+/**
+ * Holds the inflated root and its one required TextView. Both fields are set once in the
+ * constructor.
+ */
+public final class SbccomShlqBwlbianqianbanRnkaoxb49ActivityQtptxhc59Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNbphso;
+
+  public SbccomShlqBwlbianqianbanRnkaoxb49ActivityQtptxhc59Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextNbphso) {
+    this.rootView = rootView;
+    this.tvTextNbphso = tvTextNbphso;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanRnkaoxb49ActivityQtptxhc59Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanRnkaoxb49ActivityQtptxhc59Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false makes the call return the inflated root. With true it would return the parent,
+    // and bind would search the wrong view. The parent still supplies layout params.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_rnkaoxb49_activity_qtptxhc59, parent, false);
+    if (attachToParent) {
+      // Throws NullPointerException if attachToParent is true while parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanRnkaoxb49ActivityQtptxhc59Binding bind(@NonNull View rootView) {
+    // Leaves the block only when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_nbphso;
+      TextView tvTextNbphso = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNbphso == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the layout's root is a LinearLayout.
+      return new SbccomShlqBwlbianqianbanRnkaoxb49ActivityQtptxhc59Binding((LinearLayout) rootView,
+          tvTextNbphso);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+/**
+ * Holds the inflated root and its one required TextView. Both fields are set once in the
+ * constructor.
+ */
+public final class SbccomShlqBwlbianqianbanRnkaoxb49ActivitySsfsmp15Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUyiswe;
+
+  public SbccomShlqBwlbianqianbanRnkaoxb49ActivitySsfsmp15Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUyiswe) {
+    this.rootView = rootView;
+    this.tvTextUyiswe = tvTextUyiswe;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanRnkaoxb49ActivitySsfsmp15Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanRnkaoxb49ActivitySsfsmp15Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false makes the call return the inflated root. With true it would return the parent,
+    // and bind would search the wrong view. The parent still supplies layout params.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_rnkaoxb49_activity_ssfsmp15, parent, false);
+    if (attachToParent) {
+      // Throws NullPointerException if attachToParent is true while parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanRnkaoxb49ActivitySsfsmp15Binding bind(@NonNull View rootView) {
+    // Leaves the block only when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_uyiswe;
+      TextView tvTextUyiswe = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUyiswe == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the layout's root is a LinearLayout.
+      return new SbccomShlqBwlbianqianbanRnkaoxb49ActivitySsfsmp15Binding((LinearLayout) rootView,
+          tvTextUyiswe);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanRoapdzb51ActivityNkldaqc68Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextXxmoxi;
+
+    public SbccomShlqBwlbianqianbanRoapdzb51ActivityNkldaqc68Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextXxmoxi) {
+        this.rootView = rootView;
+        this.tvTextXxmoxi = tvTextXxmoxi;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static SbccomShlqBwlbianqianbanRoapdzb51ActivityNkldaqc68Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SbccomShlqBwlbianqianbanRoapdzb51ActivityNkldaqc68Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflated with attachToParent false, so a non-null parent only supplies layout params and
+        // attaching is done by the addView below. When attachToParent is true, parent must be
+        // non-null, or addView throws.
+        View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_roapdzb51_activity_nkldaqc68, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SbccomShlqBwlbianqianbanRoapdzb51ActivityNkldaqc68Binding bind(@NonNull View rootView) {
+        int id = R.id.tv_text_xxmoxi;
+        TextView tvTextXxmoxi = ViewBindings.findChildViewById(rootView, id);
+        // A layout without this id fails here, naming the missing resource in the message, so the
+        // field is never left null.
+        if (tvTextXxmoxi == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+
+        // The root must be a LinearLayout; any other root type throws ClassCastException.
+        return new SbccomShlqBwlbianqianbanRoapdzb51ActivityNkldaqc68Binding((LinearLayout) rootView, tvTextXxmoxi
+        );
+    }
+}

@@ -1,0 +1,75 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+/**
+ * Binds the root LinearLayout and its one required TextView; both fields are final and never null
+ * once bind returns.
+ */
+public final class SbccomShlqBwlbianqianbanRoapdzb51ActivityQcqlye4Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextJihmrf;
+
+    public SbccomShlqBwlbianqianbanRoapdzb51ActivityQcqlye4Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextJihmrf) {
+        this.rootView = rootView;
+        this.tvTextJihmrf = tvTextJihmrf;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static SbccomShlqBwlbianqianbanRoapdzb51ActivityQcqlye4Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SbccomShlqBwlbianqianbanRoapdzb51ActivityQcqlye4Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent is passed only to supply layout params. Attaching here would make inflate
+        // return the parent instead of the layout root, so attaching happens separately below.
+        View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_roapdzb51_activity_qcqlye4, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SbccomShlqBwlbianqianbanRoapdzb51ActivityQcqlye4Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_jihmrf;
+            TextView tvTextJihmrf = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextJihmrf == null) {
+                break missingId;
+            }
+
+            // The root must itself be a LinearLayout, otherwise this cast throws
+            // ClassCastException.
+            return new SbccomShlqBwlbianqianbanRoapdzb51ActivityQcqlye4Binding((LinearLayout) rootView,
+                    tvTextJihmrf);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

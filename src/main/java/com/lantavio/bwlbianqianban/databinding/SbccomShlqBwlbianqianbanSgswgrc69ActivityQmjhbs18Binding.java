@@ -1,0 +1,79 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+/**
+ * Holds this layout's root LinearLayout and its one required TextView, both set once and never
+ * null.
+ */
+public final class SbccomShlqBwlbianqianbanSgswgrc69ActivityQmjhbs18Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextIigxhr;
+
+    public SbccomShlqBwlbianqianbanSgswgrc69ActivityQmjhbs18Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextIigxhr) {
+        this.rootView = rootView;
+        this.tvTextIigxhr = tvTextIigxhr;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static SbccomShlqBwlbianqianbanSgswgrc69ActivityQmjhbs18Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SbccomShlqBwlbianqianbanSgswgrc69ActivityQmjhbs18Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Passing parent with false lets the parent supply layout params without adding the view
+        // yet.
+        View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_sgswgrc69_activity_qmjhbs18, parent,
+                false);
+        // If attachToParent is true, parent must not be null or addView throws a
+        // NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SbccomShlqBwlbianqianbanSgswgrc69ActivityQmjhbs18Binding bind(@NonNull View rootView) {
+        // A missing required child view ends in a NullPointerException naming its ID.
+        int id;
+        // Breaking out of this block skips the return and falls through to the throw below.
+        missingId: {
+            id = R.id.tv_text_iigxhr;
+            TextView tvTextIigxhr = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextIigxhr == null) {
+                break missingId;
+            }
+
+            // The cast throws ClassCastException if the view given to bind is not a LinearLayout.
+            return new SbccomShlqBwlbianqianbanSgswgrc69ActivityQmjhbs18Binding((LinearLayout) rootView,
+                    tvTextIigxhr);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

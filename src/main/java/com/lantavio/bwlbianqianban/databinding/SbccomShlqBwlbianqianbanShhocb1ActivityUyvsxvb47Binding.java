@@ -1,0 +1,75 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+/**
+ * Binding for one layout whose single required TextView must exist, or bind throws.
+ */
+public final class SbccomShlqBwlbianqianbanShhocb1ActivityUyvsxvb47Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEvkmsb;
+
+  public SbccomShlqBwlbianqianbanShhocb1ActivityUyvsxvb47Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEvkmsb) {
+    this.rootView = rootView;
+    this.tvTextEvkmsb = tvTextEvkmsb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanShhocb1ActivityUyvsxvb47Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanShhocb1ActivityUyvsxvb47Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflate unattached so parent only supplies layout params; attaching below keeps root as the
+    // layout's own root, not parent.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_shhocb1_activity_uyvsxvb47, parent, false);
+    // parent must be non-null here, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanShhocb1ActivityUyvsxvb47Binding bind(@NonNull View rootView) {
+    // Leaving the labeled block means the required view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_evkmsb;
+      TextView tvTextEvkmsb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEvkmsb == null) {
+        break missingId;
+      }
+
+      // Assumes the layout root is a LinearLayout; any other root throws ClassCastException.
+      return new SbccomShlqBwlbianqianbanShhocb1ActivityUyvsxvb47Binding((LinearLayout) rootView,
+          tvTextEvkmsb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanSrefem12ActivityJtnmqec56Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKymtrc;
+
+  public SbccomShlqBwlbianqianbanSrefem12ActivityJtnmqec56Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKymtrc) {
+    this.rootView = rootView;
+    this.tvTextKymtrc = tvTextKymtrc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanSrefem12ActivityJtnmqec56Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanSrefem12ActivityJtnmqec56Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_srefem12_activity_jtnmqec56, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanSrefem12ActivityJtnmqec56Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_kymtrc;
+      TextView tvTextKymtrc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKymtrc == null) {
+        break missingId;
+      }
+
+      return new SbccomShlqBwlbianqianbanSrefem12ActivityJtnmqec56Binding((LinearLayout) rootView,
+          tvTextKymtrc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

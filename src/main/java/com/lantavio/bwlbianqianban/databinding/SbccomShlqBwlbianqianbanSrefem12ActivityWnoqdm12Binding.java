@@ -1,0 +1,76 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+/**
+ * Holds the layout root and its one required text view; neither is null once bind returns.
+ */
+public final class SbccomShlqBwlbianqianbanSrefem12ActivityWnoqdm12Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWojliz;
+
+  public SbccomShlqBwlbianqianbanSrefem12ActivityWnoqdm12Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWojliz) {
+    this.rootView = rootView;
+    this.tvTextWojliz = tvTextWojliz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanSrefem12ActivityWnoqdm12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanSrefem12ActivityWnoqdm12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with attach false lets the inflater apply the parent's layout params without
+    // adding the view; the add happens below.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_srefem12_activity_wnoqdm12, parent, false);
+    if (attachToParent) {
+      // Throws NullPointerException when attachToParent is true but parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanSrefem12ActivityWnoqdm12Binding bind(@NonNull View rootView) {
+    // Leaving the block means a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_wojliz;
+      TextView tvTextWojliz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWojliz == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless rootView itself is a LinearLayout; the text view may sit
+      // at any depth below it.
+      return new SbccomShlqBwlbianqianbanSrefem12ActivityWnoqdm12Binding((LinearLayout) rootView,
+          tvTextWojliz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanSwhpjl11ActivityYrljhtb45Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZcvlgk;
+
+  public SbccomShlqBwlbianqianbanSwhpjl11ActivityYrljhtb45Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZcvlgk) {
+    this.rootView = rootView;
+    this.tvTextZcvlgk = tvTextZcvlgk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanSwhpjl11ActivityYrljhtb45Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, layout_ attributes on the root element get no LayoutParams, and the view is
+    // left unattached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanSwhpjl11ActivityYrljhtb45Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with attachToRoot false so parent only supplies layout params, and inflate returns
+    // the layout root rather than parent. Attaching by hand below keeps bind working on that root.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_swhpjl11_activity_yrljhtb45, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must be non-null or this call throws
+      // NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanSwhpjl11ActivityYrljhtb45Binding bind(@NonNull View rootView) {
+    // A missing required child view fails with its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_zcvlgk;
+      TextView tvTextZcvlgk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZcvlgk == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's root element to be a LinearLayout; any other root type
+      // throws ClassCastException here.
+      return new SbccomShlqBwlbianqianbanSwhpjl11ActivityYrljhtb45Binding((LinearLayout) rootView,
+          tvTextZcvlgk);
+    }
+    // Reached only through the break, so id still holds the id whose lookup returned null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

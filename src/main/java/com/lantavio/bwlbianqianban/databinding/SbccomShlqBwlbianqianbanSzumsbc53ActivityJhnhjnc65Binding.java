@@ -1,0 +1,72 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanSzumsbc53ActivityJhnhjnc65Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRnguqr;
+
+  public SbccomShlqBwlbianqianbanSzumsbc53ActivityJhnhjnc65Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRnguqr) {
+    this.rootView = rootView;
+    this.tvTextRnguqr = tvTextRnguqr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanSzumsbc53ActivityJhnhjnc65Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanSzumsbc53ActivityJhnhjnc65Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_szumsbc53_activity_jhnhjnc65, parent, false);
+    // Inflation never attaches the view; parent only supplies layout params. With attachToParent
+    // true and a null parent, this throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanSzumsbc53ActivityJhnhjnc65Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_rnguqr;
+      TextView tvTextRnguqr = ViewBindings.findChildViewById(rootView, id);
+      // A missing view breaks to the throw below, so no binding is ever built with a null field.
+      if (tvTextRnguqr == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout; any other root throws ClassCastException.
+      return new SbccomShlqBwlbianqianbanSzumsbc53ActivityJhnhjnc65Binding((LinearLayout) rootView,
+          tvTextRnguqr);
+    }
+    // The message uses the resource name, not the raw int id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+/**
+ * Holds the views of one layout: a LinearLayout root with a single required TextView.
+ */
+public final class SbccomShlqBwlbianqianbanSzumsbc53ActivityUalzpec56Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCvfizn;
+
+  public SbccomShlqBwlbianqianbanSzumsbc53ActivityUalzpec56Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextCvfizn) {
+    this.rootView = rootView;
+    this.tvTextCvfizn = tvTextCvfizn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanSzumsbc53ActivityUalzpec56Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanSzumsbc53ActivityUalzpec56Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets its layout params apply, while false keeps the inflater from attaching,
+    // so the root is added only once below.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_szumsbc53_activity_ualzpec56, parent, false);
+    // With attachToParent true, parent must be non-null or else addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanSzumsbc53ActivityUalzpec56Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_cvfizn;
+      TextView tvTextCvfizn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCvfizn == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new SbccomShlqBwlbianqianbanSzumsbc53ActivityUalzpec56Binding((LinearLayout) rootView,
+          tvTextCvfizn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+/**
+ * Binds one inflated layout: its LinearLayout root and one required TextView.
+ */
+public final class SbccomShlqBwlbianqianbanSzumsbc53ActivityZmyyxmc64Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNvgega;
+
+  public SbccomShlqBwlbianqianbanSzumsbc53ActivityZmyyxmc64Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNvgega) {
+    this.rootView = rootView;
+    this.tvTextNvgega = tvTextNvgega;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanSzumsbc53ActivityZmyyxmc64Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanSzumsbc53ActivityZmyyxmc64Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with false gives the root its layout params from that parent; attaching is
+    // left to attachToParent.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_szumsbc53_activity_zmyyxmc64, parent, false);
+    // A true attachToParent needs a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanSzumsbc53ActivityZmyyxmc64Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_nvgega;
+      TextView tvTextNvgega = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNvgega == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other view type fails this cast.
+      return new SbccomShlqBwlbianqianbanSzumsbc53ActivityZmyyxmc64Binding((LinearLayout) rootView,
+          tvTextNvgega);
+    }
+    // The message names the absent view by resource name rather than by its numeric ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

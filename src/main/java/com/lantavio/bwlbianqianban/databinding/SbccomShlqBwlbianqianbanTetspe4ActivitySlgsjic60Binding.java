@@ -1,0 +1,67 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanTetspe4ActivitySlgsjic60Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLlwjya;
+
+  public SbccomShlqBwlbianqianbanTetspe4ActivitySlgsjic60Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLlwjya) {
+    this.rootView = rootView;
+    this.tvTextLlwjya = tvTextLlwjya;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanTetspe4ActivitySlgsjic60Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanTetspe4ActivitySlgsjic60Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_tetspe4_activity_slgsjic60, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanTetspe4ActivitySlgsjic60Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_llwjya;
+      TextView tvTextLlwjya = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLlwjya == null) {
+        break missingId;
+      }
+
+      return new SbccomShlqBwlbianqianbanTetspe4ActivitySlgsjic60Binding((LinearLayout) rootView,
+          tvTextLlwjya);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

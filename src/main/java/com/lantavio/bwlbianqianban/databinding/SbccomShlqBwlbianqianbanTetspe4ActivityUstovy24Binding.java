@@ -1,0 +1,67 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanTetspe4ActivityUstovy24Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLbtoqz;
+
+  public SbccomShlqBwlbianqianbanTetspe4ActivityUstovy24Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLbtoqz) {
+    this.rootView = rootView;
+    this.tvTextLbtoqz = tvTextLbtoqz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanTetspe4ActivityUstovy24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanTetspe4ActivityUstovy24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_tetspe4_activity_ustovy24, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanTetspe4ActivityUstovy24Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_lbtoqz;
+      TextView tvTextLbtoqz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLbtoqz == null) {
+        break missingId;
+      }
+
+      return new SbccomShlqBwlbianqianbanTetspe4ActivityUstovy24Binding((LinearLayout) rootView,
+          tvTextLbtoqz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanTqetwwb48ActivityTgpxgnc65Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMxghei;
+
+  public SbccomShlqBwlbianqianbanTqetwwb48ActivityTgpxgnc65Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMxghei) {
+    this.rootView = rootView;
+    this.tvTextMxghei = tvTextMxghei;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanTqetwwb48ActivityTgpxgnc65Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanTqetwwb48ActivityTgpxgnc65Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets the inflater fit layout params to it; false defers attaching to the
+    // addView below, done only on request.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_tqetwwb48_activity_tgpxgnc65, parent, false);
+    // parent must be non-null when attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanTqetwwb48ActivityTgpxgnc65Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_mxghei;
+      TextView tvTextMxghei = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMxghei == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout, or this cast throws ClassCastException.
+      return new SbccomShlqBwlbianqianbanTqetwwb48ActivityTgpxgnc65Binding((LinearLayout) rootView,
+          tvTextMxghei);
+    }
+    // Reached only when the text view is absent; the message uses its resource name, not the raw
+    // int ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

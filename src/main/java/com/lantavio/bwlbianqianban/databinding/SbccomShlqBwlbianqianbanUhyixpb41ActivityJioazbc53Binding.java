@@ -1,0 +1,71 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanUhyixpb41ActivityJioazbc53Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSnrpje;
+
+  public SbccomShlqBwlbianqianbanUhyixpb41ActivityJioazbc53Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextSnrpje) {
+    this.rootView = rootView;
+    this.tvTextSnrpje = tvTextSnrpje;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanUhyixpb41ActivityJioazbc53Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanUhyixpb41ActivityJioazbc53Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passes false so parent only supplies layout params, and the view is attached below instead.
+    // With attachToParent true, parent must be non-null.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_uhyixpb41_activity_jioazbc53, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanUhyixpb41ActivityJioazbc53Binding bind(@NonNull View rootView) {
+    int id;
+    // A found view returns from inside this block. Only a missed lookup breaks out, leaving id set
+    // to the failing id for the error message.
+    missingId: {
+      id = R.id.tv_text_snrpje;
+      TextView tvTextSnrpje = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSnrpje == null) {
+        break missingId;
+      }
+
+      // The inflated root must be a LinearLayout, or this cast throws ClassCastException.
+      return new SbccomShlqBwlbianqianbanUhyixpb41ActivityJioazbc53Binding((LinearLayout) rootView, tvTextSnrpje);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+/**
+ * Holds the inflated root and its single required text view.
+ */
+public final class SbccomShlqBwlbianqianbanUhyixpb41ActivityLowrbp15Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIudfba;
+
+  public SbccomShlqBwlbianqianbanUhyixpb41ActivityLowrbp15Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIudfba) {
+    this.rootView = rootView;
+    this.tvTextIudfba = tvTextIudfba;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanUhyixpb41ActivityLowrbp15Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanUhyixpb41ActivityLowrbp15Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to false still lets parent supply layout params, and the addView
+    // below does the attaching as a separate step. parent must be non-null whenever attachToParent
+    // is true.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_uhyixpb41_activity_lowrbp15, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanUhyixpb41ActivityLowrbp15Binding bind(@NonNull View rootView) {
+    // Breaking out of the block reports the missing view's resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_iudfba;
+      TextView tvTextIudfba = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIudfba == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's root to be a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new SbccomShlqBwlbianqianbanUhyixpb41ActivityLowrbp15Binding((LinearLayout) rootView,
+          tvTextIudfba);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanUhyixpb41ActivityVbswdx23Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSzingy;
+
+  public SbccomShlqBwlbianqianbanUhyixpb41ActivityVbswdx23Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSzingy) {
+    this.rootView = rootView;
+    this.tvTextSzingy = tvTextSzingy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanUhyixpb41ActivityVbswdx23Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanUhyixpb41ActivityVbswdx23Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with attach false applies its layout params without adding the root; adding
+    // is done below, so it happens once.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_uhyixpb41_activity_vbswdx23, parent, false);
+    // Needs a non-null parent when true, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanUhyixpb41ActivityVbswdx23Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing child breaks to the throw below, which reports the resource name of that id.
+    missingId: {
+      id = R.id.tv_text_szingy;
+      TextView tvTextSzingy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSzingy == null) {
+        break missingId;
+      }
+
+      // Any root that is not a LinearLayout fails this cast.
+      return new SbccomShlqBwlbianqianbanUhyixpb41ActivityVbswdx23Binding((LinearLayout) rootView,
+          tvTextSzingy);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

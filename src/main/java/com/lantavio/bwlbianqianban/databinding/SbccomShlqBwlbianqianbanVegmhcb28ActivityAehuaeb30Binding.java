@@ -1,0 +1,76 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+/**
+ * Binding for a layout whose root is a LinearLayout holding one required TextView.
+ */
+public final class SbccomShlqBwlbianqianbanVegmhcb28ActivityAehuaeb30Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZqirsa;
+
+  public SbccomShlqBwlbianqianbanVegmhcb28ActivityAehuaeb30Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZqirsa) {
+    this.rootView = rootView;
+    this.tvTextZqirsa = tvTextZqirsa;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanVegmhcb28ActivityAehuaeb30Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanVegmhcb28ActivityAehuaeb30Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so the parent only supplies layout params; attaching happens next. A
+    // true attachToParent with a null parent throws at addView.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_vegmhcb28_activity_aehuaeb30, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanVegmhcb28ActivityAehuaeb30Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the error below when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_zqirsa;
+      TextView tvTextZqirsa = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZqirsa == null) {
+        break missingId;
+      }
+
+      // The root itself must be a LinearLayout, otherwise this cast throws ClassCastException.
+      return new SbccomShlqBwlbianqianbanVegmhcb28ActivityAehuaeb30Binding((LinearLayout) rootView,
+          tvTextZqirsa);
+    }
+    // Reached only when the lookup returned null; the message names the missing resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

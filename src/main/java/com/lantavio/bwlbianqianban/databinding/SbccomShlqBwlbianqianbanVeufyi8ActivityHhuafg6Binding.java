@@ -1,0 +1,76 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+/**
+ * Holds the root and its one required TextView; both fields are final and set once in the
+ * constructor.
+ */
+public final class SbccomShlqBwlbianqianbanVeufyi8ActivityHhuafg6Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFpraps;
+
+  public SbccomShlqBwlbianqianbanVeufyi8ActivityHhuafg6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFpraps) {
+    this.rootView = rootView;
+    this.tvTextFpraps = tvTextFpraps;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanVeufyi8ActivityHhuafg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanVeufyi8ActivityHhuafg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent only supplies layout params here; attaching happens below, so the view is added at
+    // most once.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_veufyi8_activity_hhuafg6, parent, false);
+    // A true attachToParent requires a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanVeufyi8ActivityHhuafg6Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_fpraps;
+      TextView tvTextFpraps = ViewBindings.findChildViewById(rootView, id);
+      // Breaking out skips the return and reaches the throw, which names the missing view by
+      // resource name.
+      if (tvTextFpraps == null) {
+        break missingId;
+      }
+
+      return new SbccomShlqBwlbianqianbanVeufyi8ActivityHhuafg6Binding((LinearLayout) rootView,
+          tvTextFpraps);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

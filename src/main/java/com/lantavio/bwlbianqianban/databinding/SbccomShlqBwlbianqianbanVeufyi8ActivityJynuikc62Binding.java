@@ -1,0 +1,74 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanVeufyi8ActivityJynuikc62Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKzlead;
+
+  public SbccomShlqBwlbianqianbanVeufyi8ActivityJynuikc62Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKzlead) {
+    this.rootView = rootView;
+    this.tvTextKzlead = tvTextKzlead;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanVeufyi8ActivityJynuikc62Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanVeufyi8ActivityJynuikc62Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with attach false lets the root take its layout params from parent while
+    // staying detached, so the returned view is the layout root.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_veufyi8_activity_jynuikc62, parent, false);
+    // parent must be non-null whenever attachToParent is true; the root is added here only after
+    // inflation.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanVeufyi8ActivityJynuikc62Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block is the only way to reach the throw below; a found view returns
+    // straight away.
+    missingId: {
+      id = R.id.tv_text_kzlead;
+      TextView tvTextKzlead = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKzlead == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws.
+      return new SbccomShlqBwlbianqianbanVeufyi8ActivityJynuikc62Binding((LinearLayout) rootView,
+          tvTextKzlead);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+/**
+ * Binding for the layout inflated below, exposing its root and its one required TextView.
+ */
+public final class SbccomShlqBwlbianqianbanVksnrnb39ActivityEgrspgb32Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQzfwiz;
+
+  public SbccomShlqBwlbianqianbanVksnrnb39ActivityEgrspgb32Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQzfwiz) {
+    this.rootView = rootView;
+    this.tvTextQzfwiz = tvTextQzfwiz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanVksnrnb39ActivityEgrspgb32Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanVksnrnb39ActivityEgrspgb32Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false lets parent still supply layout params; attaching is done
+    // separately by addView.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_vksnrnb39_activity_egrspgb32, parent, false);
+    // A true attachToParent needs a non-null parent, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanVksnrnb39ActivityEgrspgb32Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_qzfwiz;
+      TextView tvTextQzfwiz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQzfwiz == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+      return new SbccomShlqBwlbianqianbanVksnrnb39ActivityEgrspgb32Binding((LinearLayout) rootView,
+          tvTextQzfwiz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // Reached only when the TextView lookup fails; the message gives its resource name.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

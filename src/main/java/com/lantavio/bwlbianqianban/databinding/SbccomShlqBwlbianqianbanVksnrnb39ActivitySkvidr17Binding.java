@@ -1,0 +1,73 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanVksnrnb39ActivitySkvidr17Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFhwzme;
+
+  public SbccomShlqBwlbianqianbanVksnrnb39ActivitySkvidr17Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFhwzme) {
+    this.rootView = rootView;
+    this.tvTextFhwzme = tvTextFhwzme;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanVksnrnb39ActivitySkvidr17Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanVksnrnb39ActivitySkvidr17Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with attach false so parent only supplies layout params; attaching happens below,
+    // and bind sees the same root either way.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_vksnrnb39_activity_skvidr17, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanVksnrnb39ActivitySkvidr17Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_fhwzme;
+      TextView tvTextFhwzme = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFhwzme == null) {
+        // A missing child jumps to the throw below, which names the absent ID rather than
+        // returning a binding with a null field.
+        break missingId;
+      }
+
+      // Throws ClassCastException if rootView is not a LinearLayout.
+      return new SbccomShlqBwlbianqianbanVksnrnb39ActivitySkvidr17Binding((LinearLayout) rootView,
+          tvTextFhwzme);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

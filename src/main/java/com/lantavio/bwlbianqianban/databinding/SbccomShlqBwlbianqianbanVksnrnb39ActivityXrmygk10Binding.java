@@ -1,0 +1,72 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanVksnrnb39ActivityXrmygk10Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHihcgk;
+
+  public SbccomShlqBwlbianqianbanVksnrnb39ActivityXrmygk10Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHihcgk) {
+    this.rootView = rootView;
+    this.tvTextHihcgk = tvTextHihcgk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanVksnrnb39ActivityXrmygk10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanVksnrnb39ActivityXrmygk10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed so the root gets layout params from it, but attaching is left to
+    // addView below. That means parent must be non-null whenever attachToParent is true.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_vksnrnb39_activity_xrmygk10, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanVksnrnb39ActivityXrmygk10Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block is the only way to reach the throw below, so id always names the
+    // view that was not found.
+    missingId: {
+      id = R.id.tv_text_hihcgk;
+      TextView tvTextHihcgk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHihcgk == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root view is not a LinearLayout.
+      return new SbccomShlqBwlbianqianbanVksnrnb39ActivityXrmygk10Binding((LinearLayout) rootView,
+          tvTextHihcgk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

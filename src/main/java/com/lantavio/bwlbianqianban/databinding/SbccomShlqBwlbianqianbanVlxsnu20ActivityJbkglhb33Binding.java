@@ -1,0 +1,74 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanVlxsnu20ActivityJbkglhb33Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGokgic;
+
+  public SbccomShlqBwlbianqianbanVlxsnu20ActivityJbkglhb33Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGokgic) {
+    this.rootView = rootView;
+    this.tvTextGokgic = tvTextGokgic;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanVlxsnu20ActivityJbkglhb33Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanVlxsnu20ActivityJbkglhb33Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with false lets the root take its layout params without being attached, so
+    // the addView below adds it only once.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_vlxsnu20_activity_jbkglhb33, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView fails.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanVlxsnu20ActivityJbkglhb33Binding bind(@NonNull View rootView) {
+    // Breaks out to the error path below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_gokgic;
+      TextView tvTextGokgic = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGokgic == null) {
+        break missingId;
+      }
+
+      // The root is cast to LinearLayout, so binding a root of any other type throws
+      // ClassCastException.
+      return new SbccomShlqBwlbianqianbanVlxsnu20ActivityJbkglhb33Binding((LinearLayout) rootView,
+          tvTextGokgic);
+    }
+    // The numeric ID is turned into its resource name so the exception names the absent view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

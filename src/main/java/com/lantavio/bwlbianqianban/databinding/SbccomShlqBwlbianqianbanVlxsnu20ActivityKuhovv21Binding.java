@@ -1,0 +1,73 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanVlxsnu20ActivityKuhovv21Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCpokbz;
+
+  public SbccomShlqBwlbianqianbanVlxsnu20ActivityKuhovv21Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextCpokbz) {
+    this.rootView = rootView;
+    this.tvTextCpokbz = tvTextCpokbz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanVlxsnu20ActivityKuhovv21Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanVlxsnu20ActivityKuhovv21Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent supplies layout params only; attaching happens below, so the view is never added
+    // twice.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_vlxsnu20_activity_kuhovv21, parent, false);
+    // Parent must be non-null when attachToParent is true; the one-argument inflate always passes
+    // false.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanVlxsnu20ActivityKuhovv21Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing child breaks to the throw below, which names the absent ID.
+    missingId: {
+      id = R.id.tv_text_cpokbz;
+      TextView tvTextCpokbz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCpokbz == null) {
+        break missingId;
+      }
+
+      // The root must itself be a LinearLayout, or this cast throws ClassCastException.
+      return new SbccomShlqBwlbianqianbanVlxsnu20ActivityKuhovv21Binding((LinearLayout) rootView,
+          tvTextCpokbz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanVlxsnu20ActivityRfehkfb31Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZhjfvb;
+
+  public SbccomShlqBwlbianqianbanVlxsnu20ActivityRfehkfb31Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZhjfvb) {
+    this.rootView = rootView;
+    this.tvTextZhjfvb = tvTextZhjfvb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanVlxsnu20ActivityRfehkfb31Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanVlxsnu20ActivityRfehkfb31Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent supplies its layout params; attaching is left to the next step so the view is
+    // added only once.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_vlxsnu20_activity_rfehkfb31,
+        parent, false);
+    // With attachToParent true, parent must be non-null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanVlxsnu20ActivityRfehkfb31Binding bind(@NonNull View rootView) {
+    int id;
+    // A break here means the TextView is missing; the lines after the block throw with its
+    // resource name.
+    missingId: {
+      id = R.id.tv_text_zhjfvb;
+      TextView tvTextZhjfvb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZhjfvb == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws ClassCastException.
+      return new SbccomShlqBwlbianqianbanVlxsnu20ActivityRfehkfb31Binding((LinearLayout) rootView,
+          tvTextZhjfvb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanVlxsnu20ActivitySwxndlb37Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMnlzse;
+
+  public SbccomShlqBwlbianqianbanVlxsnu20ActivitySwxndlb37Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMnlzse) {
+    this.rootView = rootView;
+    this.tvTextMnlzse = tvTextMnlzse;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanVlxsnu20ActivitySwxndlb37Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanVlxsnu20ActivitySwxndlb37Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent supplies its layout params; attaching is left to the next step so the view is
+    // added only once.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_vlxsnu20_activity_swxndlb37,
+        parent, false);
+    // With attachToParent true, parent must be non-null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanVlxsnu20ActivitySwxndlb37Binding bind(@NonNull View rootView) {
+    int id;
+    // A break here means the TextView is missing; the lines after the block throw with its
+    // resource name.
+    missingId: {
+      id = R.id.tv_text_mnlzse;
+      TextView tvTextMnlzse = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMnlzse == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws ClassCastException.
+      return new SbccomShlqBwlbianqianbanVlxsnu20ActivitySwxndlb37Binding((LinearLayout) rootView,
+          tvTextMnlzse);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

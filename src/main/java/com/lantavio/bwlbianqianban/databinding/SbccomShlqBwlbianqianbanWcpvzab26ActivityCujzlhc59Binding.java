@@ -1,0 +1,76 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+/**
+ * Holds the layout root and its one required text view, both fixed at construction.
+ */
+public final class SbccomShlqBwlbianqianbanWcpvzab26ActivityCujzlhc59Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCdakqp;
+
+  public SbccomShlqBwlbianqianbanWcpvzab26ActivityCujzlhc59Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextCdakqp) {
+    this.rootView = rootView;
+    this.tvTextCdakqp = tvTextCdakqp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanWcpvzab26ActivityCujzlhc59Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanWcpvzab26ActivityCujzlhc59Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent applies its layout params, while attaching stays false so the root itself
+    // is returned.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_wcpvzab26_activity_cujzlhc59, parent, false);
+    // A null parent with attachment requested throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanWcpvzab26ActivityCujzlhc59Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_cdakqp;
+      TextView tvTextCdakqp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCdakqp == null) {
+        break missingId;
+      }
+
+      // Any layout root other than a LinearLayout throws ClassCastException.
+      return new SbccomShlqBwlbianqianbanWcpvzab26ActivityCujzlhc59Binding((LinearLayout) rootView,
+          tvTextCdakqp);
+    }
+    // The id still names the view that was not found, for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

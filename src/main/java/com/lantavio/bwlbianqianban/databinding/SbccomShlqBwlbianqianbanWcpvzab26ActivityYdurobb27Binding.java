@@ -1,0 +1,76 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+/**
+ * Holds one layout's LinearLayout root and its single required TextView, both found and checked
+ * once in bind.
+ */
+public final class SbccomShlqBwlbianqianbanWcpvzab26ActivityYdurobb27Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFieuow;
+
+  public SbccomShlqBwlbianqianbanWcpvzab26ActivityYdurobb27Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFieuow) {
+    this.rootView = rootView;
+    this.tvTextFieuow = tvTextFieuow;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanWcpvzab26ActivityYdurobb27Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanWcpvzab26ActivityYdurobb27Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false makes inflate return the new root itself; parent only supplies layout
+    // parameters, and attaching is done below.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_wcpvzab26_activity_ydurobb27, parent, false);
+    if (attachToParent) {
+      // Asking to attach with a null parent throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanWcpvzab26ActivityYdurobb27Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_fieuow;
+      TextView tvTextFieuow = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFieuow == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new SbccomShlqBwlbianqianbanWcpvzab26ActivityYdurobb27Binding((LinearLayout) rootView,
+          tvTextFieuow);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

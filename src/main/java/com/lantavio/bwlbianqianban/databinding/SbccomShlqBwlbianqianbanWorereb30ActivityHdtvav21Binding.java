@@ -1,0 +1,73 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanWorereb30ActivityHdtvav21Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQzyred;
+
+  public SbccomShlqBwlbianqianbanWorereb30ActivityHdtvav21Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQzyred) {
+    this.rootView = rootView;
+    this.tvTextQzyred = tvTextQzyred;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanWorereb30ActivityHdtvav21Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanWorereb30ActivityHdtvav21Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the inflater from attaching, so the parent serves only for layout
+    // parameters and the root itself comes back.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_worereb30_activity_hdtvav21, parent, false);
+    if (attachToParent) {
+      // Calling with attachToParent true and a null parent throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanWorereb30ActivityHdtvav21Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block and reports the missing ID.
+    int id;
+    missingId: {
+      id = R.id.tv_text_qzyred;
+      TextView tvTextQzyred = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQzyred == null) {
+        break missingId;
+      }
+
+      // Binding a root that is not a LinearLayout throws ClassCastException at this cast.
+      return new SbccomShlqBwlbianqianbanWorereb30ActivityHdtvav21Binding((LinearLayout) rootView,
+          tvTextQzyred);
+    }
+    // The message carries the resource name rather than the raw integer ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+/**
+ * Holds the layout root and its one required text view, both fixed at construction and never
+ * reassigned.
+ */
+public final class  SbccomShlqBwlbianqianbanWspsefc57ActivityJeglfcb28Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQbuxhx;
+
+  public  SbccomShlqBwlbianqianbanWspsefc57ActivityJeglfcb28Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextQbuxhx) {
+    this.rootView = rootView;
+    this.tvTextQbuxhx = tvTextQbuxhx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static  SbccomShlqBwlbianqianbanWspsefc57ActivityJeglfcb28Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static  SbccomShlqBwlbianqianbanWspsefc57ActivityJeglfcb28Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout parameters here; attaching happens below so bind gets the
+    // inflated root, not the parent.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_wspsefc57_activity_jeglfcb28, parent, false);
+    // A true attachToParent requires a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static  SbccomShlqBwlbianqianbanWspsefc57ActivityJeglfcb28Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_qbuxhx;
+      TextView tvTextQbuxhx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQbuxhx == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root is not a LinearLayout.
+      return new  SbccomShlqBwlbianqianbanWspsefc57ActivityJeglfcb28Binding((LinearLayout) rootView,
+          tvTextQbuxhx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

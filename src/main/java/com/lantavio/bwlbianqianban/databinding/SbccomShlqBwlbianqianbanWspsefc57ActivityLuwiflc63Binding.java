@@ -1,0 +1,76 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+/**
+ * Holds the layout root and its one required text view, both fixed at construction and never
+ * reassigned.
+ */
+public final class  SbccomShlqBwlbianqianbanWspsefc57ActivityLuwiflc63Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEekgdq;
+
+  public  SbccomShlqBwlbianqianbanWspsefc57ActivityLuwiflc63Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEekgdq) {
+    this.rootView = rootView;
+    this.tvTextEekgdq = tvTextEekgdq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static  SbccomShlqBwlbianqianbanWspsefc57ActivityLuwiflc63Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static  SbccomShlqBwlbianqianbanWspsefc57ActivityLuwiflc63Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout parameters here; attaching happens below so bind gets the
+    // inflated root, not the parent.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_wspsefc57_activity_luwiflc63, parent, false);
+    // A true attachToParent requires a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static  SbccomShlqBwlbianqianbanWspsefc57ActivityLuwiflc63Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_eekgdq;
+      TextView tvTextEekgdq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEekgdq == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root is not a LinearLayout.
+      return new  SbccomShlqBwlbianqianbanWspsefc57ActivityLuwiflc63Binding((LinearLayout) rootView,
+          tvTextEekgdq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+/**
+ * Holds one inflated layout's root and its single required text view, both fixed at construction.
+ */
+public final class SbccomShlqBwlbianqianbanWtpiyqc68ActivityIrdvfi8Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZugaxy;
+
+  public SbccomShlqBwlbianqianbanWtpiyqc68ActivityIrdvfi8Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZugaxy) {
+    this.rootView = rootView;
+    this.tvTextZugaxy = tvTextZugaxy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanWtpiyqc68ActivityIrdvfi8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanWtpiyqc68ActivityIrdvfi8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with false lets it supply the root's layout params without attaching the view
+    // yet.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_wtpiyqc68_activity_irdvfi8, parent, false);
+    // parent must be non-null whenever attachToParent is true, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanWtpiyqc68ActivityIrdvfi8Binding bind(@NonNull View rootView) {
+    // A missing required child view ends in an exception naming its resource.
+    int id;
+    missingId: {
+      id = R.id.tv_text_zugaxy;
+      TextView tvTextZugaxy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZugaxy == null) {
+        break missingId;
+      }
+
+      // The cast holds only while the layout's root is a LinearLayout; another root type throws
+      // ClassCastException.
+      return new SbccomShlqBwlbianqianbanWtpiyqc68ActivityIrdvfi8Binding((LinearLayout) rootView,
+          tvTextZugaxy);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanWtpiyqc68ActivityQfiuxcb28Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBvybbv;
+
+  public SbccomShlqBwlbianqianbanWtpiyqc68ActivityQfiuxcb28Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBvybbv) {
+    this.rootView = rootView;
+    this.tvTextBvybbv = tvTextBvybbv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanWtpiyqc68ActivityQfiuxcb28Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanWtpiyqc68ActivityQfiuxcb28Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with the parent but without attaching lets the parent supply layout params for the
+    // root. Attaching is done separately below.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_wtpiyqc68_activity_qfiuxcb28, parent, false);
+    // If the flag is true while the parent is null, this throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanWtpiyqc68ActivityQfiuxcb28Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_bvybbv;
+      TextView tvTextBvybbv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBvybbv == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout's root is not a LinearLayout.
+      return new SbccomShlqBwlbianqianbanWtpiyqc68ActivityQfiuxcb28Binding((LinearLayout) rootView,
+          tvTextBvybbv);
+    }
+    // This runs only when the tvTextBvybbv lookup fails. The resource name makes the message
+    // identify the absent view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

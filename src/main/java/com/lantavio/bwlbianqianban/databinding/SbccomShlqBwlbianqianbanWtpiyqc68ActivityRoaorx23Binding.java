@@ -1,0 +1,73 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanWtpiyqc68ActivityRoaorx23Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBpphlb;
+
+  public SbccomShlqBwlbianqianbanWtpiyqc68ActivityRoaorx23Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBpphlb) {
+    this.rootView = rootView;
+    this.tvTextBpphlb = tvTextBpphlb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanWtpiyqc68ActivityRoaorx23Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanWtpiyqc68ActivityRoaorx23Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with the parent but without attaching lets the parent supply layout params for the
+    // root. Attaching is done separately below.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_wtpiyqc68_activity_roaorx23, parent, false);
+    // If the flag is true while the parent is null, this throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanWtpiyqc68ActivityRoaorx23Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_bpphlb;
+      TextView tvTextBpphlb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBpphlb == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout's root is not a LinearLayout.
+      return new SbccomShlqBwlbianqianbanWtpiyqc68ActivityRoaorx23Binding((LinearLayout) rootView,
+          tvTextBpphlb);
+    }
+    // This runs only when the tvTextBpphlb lookup fails. The resource name makes the message
+    // identify the absent view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+/**
+ * Binding for one layout: a LinearLayout root holding one required TextView.
+ */
+public final class SbccomShlqBwlbianqianbanWzgokgb32ActivityOkhnrcc54Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEoipdm;
+
+  public SbccomShlqBwlbianqianbanWzgokgb32ActivityOkhnrcc54Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextEoipdm) {
+    this.rootView = rootView;
+    this.tvTextEoipdm = tvTextEoipdm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanWzgokgb32ActivityOkhnrcc54Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanWzgokgb32ActivityOkhnrcc54Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent only supplies layout params here; attaching happens through the explicit addView
+    // below.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_wzgokgb32_activity_okhnrcc54, parent, false);
+    // Parent must be non-null when attachToParent is true, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanWzgokgb32ActivityOkhnrcc54Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_eoipdm;
+      TextView tvTextEoipdm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEoipdm == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+      return new SbccomShlqBwlbianqianbanWzgokgb32ActivityOkhnrcc54Binding((LinearLayout) rootView,
+          tvTextEoipdm);
+    }
+    // Turns the numeric ID into its resource name so the error names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

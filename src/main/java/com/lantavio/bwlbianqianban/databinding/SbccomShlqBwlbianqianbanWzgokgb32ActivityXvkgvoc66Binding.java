@@ -1,0 +1,73 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanWzgokgb32ActivityXvkgvoc66Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEqgmap;
+
+  public SbccomShlqBwlbianqianbanWzgokgb32ActivityXvkgvoc66Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextEqgmap) {
+    this.rootView = rootView;
+    this.tvTextEqgmap = tvTextEqgmap;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanWzgokgb32ActivityXvkgvoc66Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanWzgokgb32ActivityXvkgvoc66Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // With attachToRoot false, a non-null parent still supplies layout params, and the inflated
+    // view itself (not the parent) is returned for bind.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_wzgokgb32_activity_xvkgvoc66, parent, false);
+    // Requires a non-null parent; a null one makes addView throw NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanWzgokgb32ActivityXvkgvoc66Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing view breaks out to the throw below, with id still holding the failed ID so the
+    // message can name it.
+    missingId: {
+      id = R.id.tv_text_eqgmap;
+      TextView tvTextEqgmap = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEqgmap == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the root is a LinearLayout.
+      return new SbccomShlqBwlbianqianbanWzgokgb32ActivityXvkgvoc66Binding((LinearLayout) rootView,
+          tvTextEqgmap);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

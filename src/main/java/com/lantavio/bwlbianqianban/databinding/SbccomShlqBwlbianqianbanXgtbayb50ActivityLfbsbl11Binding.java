@@ -1,0 +1,73 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanXgtbayb50ActivityLfbsbl11Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLmglwz;
+
+  public SbccomShlqBwlbianqianbanXgtbayb50ActivityLfbsbl11Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLmglwz) {
+    this.rootView = rootView;
+    this.tvTextLmglwz = tvTextLmglwz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanXgtbayb50ActivityLfbsbl11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanXgtbayb50ActivityLfbsbl11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with attach set to false so the parent only supplies layout params, and the view is
+    // added below. When attachToParent is true, parent must be non-null or addView throws.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_xgtbayb50_activity_lfbsbl11, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanXgtbayb50ActivityLfbsbl11Binding bind(@NonNull View rootView) {
+    int id;
+    // The labeled block sends a failed lookup to a single throw that reports the missing ID by its
+    // resource name.
+    missingId: {
+      id = R.id.tv_text_lmglwz;
+      TextView tvTextLmglwz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLmglwz == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout. Any other root type fails this cast with a
+      // ClassCastException.
+      return new SbccomShlqBwlbianqianbanXgtbayb50ActivityLfbsbl11Binding((LinearLayout) rootView,
+          tvTextLmglwz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanXnnqesb44ActivityWcsxmgb32Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLlgvxg;
+
+  public SbccomShlqBwlbianqianbanXnnqesb44ActivityWcsxmgb32Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLlgvxg) {
+    this.rootView = rootView;
+    this.tvTextLlgvxg = tvTextLlgvxg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanXnnqesb44ActivityWcsxmgb32Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanXnnqesb44ActivityWcsxmgb32Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // With attachToParent false, parent only supplies layout params; the inflated root itself is
+    // returned, so bind() sees it rather than the parent.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_xnnqesb44_activity_wcsxmgb32, parent, false);
+    if (attachToParent) {
+      // A true flag with a null parent throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanXnnqesb44ActivityWcsxmgb32Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block means the TextView was absent; control falls to the throw below.
+    missingId: {
+      id = R.id.tv_text_llgvxg;
+      TextView tvTextLlgvxg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLlgvxg == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException.
+      return new SbccomShlqBwlbianqianbanXnnqesb44ActivityWcsxmgb32Binding((LinearLayout) rootView,
+          tvTextLlgvxg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

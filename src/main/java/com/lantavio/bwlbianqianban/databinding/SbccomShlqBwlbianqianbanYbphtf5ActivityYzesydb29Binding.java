@@ -1,0 +1,74 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanYbphtf5ActivityYzesydb29Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZvpqfk;
+
+  public SbccomShlqBwlbianqianbanYbphtf5ActivityYzesydb29Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZvpqfk) {
+    this.rootView = rootView;
+    this.tvTextZvpqfk = tvTextZvpqfk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanYbphtf5ActivityYzesydb29Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanYbphtf5ActivityYzesydb29Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater gets the parent only for layout params and never attaches the view itself, so
+    // attaching happens below and the root is added exactly once.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_ybphtf5_activity_yzesydb29, parent, false);
+    if (attachToParent) {
+      // Throws NullPointerException when attachToParent is true but parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanYbphtf5ActivityYzesydb29Binding bind(@NonNull View rootView) {
+    // Falls through to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_zvpqfk;
+      TextView tvTextZvpqfk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZvpqfk == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new SbccomShlqBwlbianqianbanYbphtf5ActivityYzesydb29Binding((LinearLayout) rootView,
+          tvTextZvpqfk);
+    }
+    // The missing view is reported by its resource name, not its numeric id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

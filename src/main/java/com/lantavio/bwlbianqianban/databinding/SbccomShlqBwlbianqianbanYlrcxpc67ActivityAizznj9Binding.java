@@ -1,0 +1,74 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanYlrcxpc67ActivityAizznj9Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGrrawa;
+
+  public SbccomShlqBwlbianqianbanYlrcxpc67ActivityAizznj9Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGrrawa) {
+    this.rootView = rootView;
+    this.tvTextGrrawa = tvTextGrrawa;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanYlrcxpc67ActivityAizznj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanYlrcxpc67ActivityAizznj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater gets the parent only for layout params and never attaches the view itself, so
+    // attaching happens below and the root is added exactly once.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_ylrcxpc67_activity_aizznj9, parent, false);
+    if (attachToParent) {
+      // Throws NullPointerException when attachToParent is true but parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanYlrcxpc67ActivityAizznj9Binding bind(@NonNull View rootView) {
+    // Falls through to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_grrawa;
+      TextView tvTextGrrawa = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGrrawa == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new SbccomShlqBwlbianqianbanYlrcxpc67ActivityAizznj9Binding((LinearLayout) rootView,
+          tvTextGrrawa);
+    }
+    // The missing view is reported by its resource name, not its numeric id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanYlrcxpc67ActivityBaqzicc54Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOsvvxu;
+
+  public SbccomShlqBwlbianqianbanYlrcxpc67ActivityBaqzicc54Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOsvvxu) {
+    this.rootView = rootView;
+    this.tvTextOsvvxu = tvTextOsvvxu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanYlrcxpc67ActivityBaqzicc54Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanYlrcxpc67ActivityBaqzicc54Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with attach set to false lets parent supply the root's layout params without
+    // attaching it yet. Attaching is left to addView below. When attachToParent is true, parent
+    // must be non-null.
+    View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_ylrcxpc67_activity_baqzicc54, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbccomShlqBwlbianqianbanYlrcxpc67ActivityBaqzicc54Binding bind(@NonNull View rootView) {
+    // A missing required child view is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_osvvxu;
+      TextView tvTextOsvvxu = ViewBindings.findChildViewById(rootView, id);
+      // Breaking out of the block leaves id holding the lookup that failed, so the error below
+      // names that view.
+      if (tvTextOsvvxu == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout. Any other root type fails this cast with a
+      // ClassCastException.
+      return new SbccomShlqBwlbianqianbanYlrcxpc67ActivityBaqzicc54Binding((LinearLayout) rootView,
+          tvTextOsvvxu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

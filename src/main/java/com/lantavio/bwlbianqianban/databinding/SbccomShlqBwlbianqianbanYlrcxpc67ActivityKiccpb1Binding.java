@@ -1,0 +1,74 @@
+package com.lantavio.bwlbianqianban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantavio.bwlbianqianban.R;
+
+public final class SbccomShlqBwlbianqianbanYlrcxpc67ActivityKiccpb1Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextLivykr;
+
+    public SbccomShlqBwlbianqianbanYlrcxpc67ActivityKiccpb1Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextLivykr) {
+        this.rootView = rootView;
+        this.tvTextLivykr = tvTextLivykr;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static SbccomShlqBwlbianqianbanYlrcxpc67ActivityKiccpb1Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SbccomShlqBwlbianqianbanYlrcxpc67ActivityKiccpb1Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflates without attaching so the parent only supplies layout params, and the view is
+        // added once below. When attachToParent is true, parent must be non-null.
+        View root = inflater.inflate(R.layout.sbccom_shlq_bwlbianqianban_ylrcxpc67_activity_kiccpb1, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SbccomShlqBwlbianqianbanYlrcxpc67ActivityKiccpb1Binding bind(@NonNull View rootView) {
+        // Breaks out to report the ID of a missing view.
+        int id;
+        missingId: {
+            id = R.id.tv_text_livykr;
+            TextView tvTextLivykr = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextLivykr == null) {
+                break missingId;
+            }
+
+            // The cast requires the layout's root to be a LinearLayout. Any other root type throws
+            // ClassCastException here.
+            return new SbccomShlqBwlbianqianbanYlrcxpc67ActivityKiccpb1Binding((LinearLayout) rootView,
+                    tvTextLivykr);
+        }
+        // Reached only when the TextView is absent. The message carries the resource name of the
+        // missing ID instead of a bare integer.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,8 @@
+package com.lantavio.bwlbianqianban.event
+
+/**
+ * Data class with a read-only type that is fixed at creation.
+ */
+data class FunctionCPTwoEvent(
+    val type: Int
+)
