@@ -133,7 +133,7 @@ class APP : Application() {
         if (UserInfoModel.getApkInstallationTime() == "") {
             UserInfoModel.setApkInstallationTime(System.currentTimeMillis().toString())
         }
-        AppConst.powerUninstalled = SPUtils.getInstance().getBoolean(SPUtils.SP_UNINSTALL, false)
+        AppConst.isPowerUninstalled = SPUtils.getInstance().getBoolean(SPUtils.SP_UNINSTALL, false)
         intLifecycleCallbacks()
         if (UserInfoModel.getToDatTime() == 0L){
             UserInfoModel.setToDatTime(System.currentTimeMillis())

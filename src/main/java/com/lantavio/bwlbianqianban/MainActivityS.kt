@@ -37,8 +37,8 @@ import androidx.viewpager.widget.ViewPager
 
 import com.google.gson.Gson
 import com.gyf.immersionbar.ImmersionBar
-import com.gyf.immersionbar.ktx.getNavigationBarHeight
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.navigationBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lantavio.bwlbianqianban.bean.Note
@@ -61,7 +61,7 @@ import com.lantavio.bwlbianqianban.event.FunctionCPTwoEvent
 import com.lantavio.bwlbianqianban.event.InitCpAdEvent
 import com.lantavio.bwlbianqianban.event.XXLEvent
 import com.lantavio.bwlbianqianban.ui.activity.SBCUserCenterActivity
-import com.lantavio.bwlbianqianban.ui.activity.SBCWebViewActivity
+import com.lantavio.bwlbianqianban.ui.activity.SBCContentWebViewActivity
 import com.lantavio.bwlbianqianban.ui.adapter.MainFragmentAdapter
 import com.lantavio.bwlbianqianban.ui.fragment.TimelineFragment
 import com.lantavio.bwlbianqianban.ui.fragment.ZYMBQFragment
@@ -109,9 +109,9 @@ class MainActivityS : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
         if (UserInfoModel.getIsCurrChannel()!="0"){
-            AppConst.setOpenToupingKG(true)
+            AppConst.openToupingKG = true
         }else{
-            AppConst.setOpenToupingKG(true)
+            AppConst.openToupingKG = true
         }
         ImmersionBar.with(this).transparentStatusBar().statusBarDarkFont(true)
             .transparentNavigationBar().init()
@@ -138,9 +138,9 @@ class MainActivityS : AppCompatActivity() {
             showAlertDialog()
             return
         }
-        if (!AppConst.is_show_ad() || UserInfoModel.getIsCurrChannel() == "0") {
+        if (!AppConst.is_show_ad || UserInfoModel.getIsCurrChannel() == "0") {
             // The install flag is cleared whenever ads are off or the channel is "0".
-            AppConst.set_install(false)
+            AppConst.is_install = false
         }
         //标志主页初始化完成
         UserInfoModel.setIsInfoMainactivity(true)
@@ -150,11 +150,11 @@ class MainActivityS : AppCompatActivity() {
             //Android 8.0开始
             registerReceiver(
                 alarmReceiver,
-                IntentFilter(AppConst.getALARM_ACTION()),
+                IntentFilter(AppConst.ALARM_ACTION),
                 RECEIVER_NOT_EXPORTED
             )
         }else {
-            registerReceiver(alarmReceiver, IntentFilter(AppConst.getALARM_ACTION()))
+            registerReceiver(alarmReceiver, IntentFilter(AppConst.ALARM_ACTION))
         }
     }
 
@@ -230,12 +230,12 @@ class MainActivityS : AppCompatActivity() {
 
 
         // 默认选中的是1
-        AppConst.setCrrentTPWay("1")
+        AppConst.crrentTPWay = "1"
 
         // 下面是对标识号的设置
         if (!TextUtils.isEmpty(UserInfoModel.getWayFunction())) {
             // The stored way value replaces the default "1" only when it is non-empty.
-            AppConst.setCrrentTPWay(UserInfoModel.getWayFunction())
+            AppConst.crrentTPWay = UserInfoModel.getWayFunction()
         }
 
         my_tv_dj_number = findViewById(R.id.my_tv_dj_number)
@@ -249,11 +249,11 @@ class MainActivityS : AppCompatActivity() {
 
         // The status bar is transparent and content draws beneath it, so the top bar is padded by
         // the status bar height plus 12 dp below.
-        topLinearLayout.setPadding(0, getStatusBarHeight(this), 0, ScreenUtils.dip2px(12, this))
+        topLinearLayout.setPadding(0, statusBarHeight, 0, ScreenUtils.dip2px(12, this))
 
 
         //  导航按钮设置
-        bottomRadioGroup.setPadding(0, ScreenUtils.dip2px(10, this), 0, getNavigationBarHeight(this))
+        bottomRadioGroup.setPadding(0, ScreenUtils.dip2px(10, this), 0, navigationBarHeight)
         ElseUtil.setDrawableForRadioButton(mainRadioButton, this, R.mipmap.tab_one, 30, 30)
         ElseUtil.setDrawableForRadioButton(mainFenLei, this, R.mipmap.tab_two, 30, 30)
         ElseUtil.setDrawableForRadioButton(waterRadioButton, this, R.mipmap.tab_three, 30, 30)
@@ -449,18 +449,18 @@ class MainActivityS : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
-        Log.e(TAG, "onResume  AppConst.splashInfoShowMainCP:" + AppConst.getSplashInfoShowMainCP())
+        Log.e(TAG, "onResume  AppConst.splashInfoShowMainCP:" + AppConst.splashInfoShowMainCP)
         // The flag is cleared before the ad flow starts, so later resumes skip it until something
         // sets the flag again.
-        if (AppConst.getSplashInfoShowMainCP()) {
-            AppConst.setSplashInfoShowMainCP(false)
+        if (AppConst.splashInfoShowMainCP) {
+            AppConst.splashInfoShowMainCP = false
             if (LzyUtils.isCsj()){
                 showAdCpOne()
             }else{
                 val isFirstVip = UserInfoModel.getIsFirstVip()
                 // The VIP dialog needs both the first-time flag and ads enabled. The flag is
                 // cleared right away, so the dialog appears at most once, however it is closed.
-                if (isFirstVip && AppConst.is_show_ad()){
+                if (isFirstVip && AppConst.is_show_ad){
                     firstShowVipDialog()
                     UserInfoModel.setIsFirstVip(false)
                 }else{
@@ -474,7 +474,7 @@ class MainActivityS : AppCompatActivity() {
         // Cleared so that firstShowAdDialog may open the agreement once more during this flow.
         isShowYSDialog = false
         Log.e("tttt", "UserInfoModel.getIsFirstNormal():" + UserInfoModel.getIsFirstNormal())
-        if (!UserInfoModel.getIsCheckFlag() || AppConst.is_show_ad()) {
+        if (!UserInfoModel.getIsCheckFlag() || AppConst.is_show_ad) {
             AdCPNoLimitUtils.init(this, object : AdCPNoLimitUtils.GirdMenuStateListener {
                 override fun onSuccess() {
                     AdCPNoLimitUtils.showInterstitialFullAd(this@MainActivityS)
@@ -553,7 +553,7 @@ class MainActivityS : AppCompatActivity() {
         // opening the agreement twice.
         if (UserInfoModel.getIsFirstNormal() && !isShowYSDialog) {
             isShowYSDialog = true
-            AppConst.set_show_ad(UserInfoModel.getIsShowAd())
+            AppConst.is_show_ad = UserInfoModel.getIsShowAd()
             AgreementDialog.showDialog(this, object : DialogCallBack {
                 override fun buAgree() {
                     UserInfoModel.setIsFirstNormal(false)
@@ -576,7 +576,7 @@ class MainActivityS : AppCompatActivity() {
      * Back is intercepted only while ads are enabled. Otherwise the default handling applies.
      */
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
-        if (AppConst.is_show_ad()) {
+        if (AppConst.is_show_ad) {
             if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_DOWN) {
                 showExitDialog()
                 return true
@@ -660,7 +660,7 @@ class MainActivityS : AppCompatActivity() {
 
 
     fun showAdCp() {
-        if (!AppConst.is_show_ad()) return
+        if (!AppConst.is_show_ad) return
         val showTime = System.currentTimeMillis()
         // Each slot is throttled to one attempt per 3000 ms. If the last attempt was at 10000, a
         // call at 12500 is skipped and one at 13001 proceeds. The time is stored before loading,
@@ -695,7 +695,7 @@ class MainActivityS : AppCompatActivity() {
     }
 
     fun showAdCp2() {
-        if (!AppConst.is_show_ad()) return
+        if (!AppConst.is_show_ad) return
         val showTime = System.currentTimeMillis()
         // Same 3000 ms throttle as showAdCp, with its own stored time for this slot.
         if (showTime - UserInfoModel.getShowChapingHomeYynTime2() > 3000) {
@@ -728,7 +728,7 @@ class MainActivityS : AppCompatActivity() {
     }
 
     fun showAdCp3() {
-        if (!AppConst.is_show_ad()) return
+        if (!AppConst.is_show_ad) return
         val showTime = System.currentTimeMillis()
         // Same 3000 ms throttle, with a separate stored time for the third slot.
         if (showTime - UserInfoModel.getShowChapingHomeYynTime3() > 3000) {
@@ -773,7 +773,7 @@ class MainActivityS : AppCompatActivity() {
      * 加载横幅广告
      */
     fun loadSimpleAd(frameLayout: FrameLayout?) {
-        if (!AppConst.is_show_ad()) return
+        if (!AppConst.is_show_ad) return
         // A null container means there is nowhere to place the ad, so nothing is loaded.
         if (null == frameLayout) {
             return
@@ -791,7 +791,7 @@ class MainActivityS : AppCompatActivity() {
     }
 
     fun showAdCpDialog() {
-        if (!AppConst.is_show_ad()) return
+        if (!AppConst.is_show_ad) return
         // Unlike showAdCp3, this uses the same slot with no 3-second check.
         AdCPThreeUtils.init(this, object : AdCPThreeUtils.GirdMenuStateListener {
             override fun onSuccess() {
@@ -930,13 +930,13 @@ class MainActivityS : AppCompatActivity() {
 
         override fun onClick(widget: View) {
             if (spanType == AgreementClickableSpan.SPAN_TYPE_USER_SERVICE_AGREEMENT) {
-                SBCWebViewActivity.forward(
+                SBCContentWebViewActivity.forward(
                     context,
                     AppConst.URL_USER_AGREEMENT,
                     context.getString(R.string.user_agreement)
                 )
             } else if (spanType == AgreementClickableSpan.SPAN_TYPE_PRIVACY_POLICY_AGREEMENT) {
-                SBCWebViewActivity.forward(
+                SBCContentWebViewActivity.forward(
                     context,
                     AppConst.URL_PRIVACY_POLICY,
                     context.getString(R.string.privacy_policy)

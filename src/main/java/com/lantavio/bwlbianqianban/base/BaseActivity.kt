@@ -13,7 +13,7 @@ import com.lantavio.bwlbianqianban.R
  * is set up.
  */
 abstract class BaseActivity : RootActivity() {
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
     abstract fun initView(view: View, savedInstanceState: Bundle?)
 
     /**
@@ -24,7 +24,7 @@ abstract class BaseActivity : RootActivity() {
         super.onCreate(savedInstanceState)
 
         // 设置视图ID
-        setContentView(layoutId)
+        setContentView(getLayoutId())
 
         // 初始化StatusBar
         initStatus()

@@ -10,18 +10,18 @@ import com.lantavio.bwlbianqianban.AppConst
 import com.lantavio.bwlbianqianban.R
 import com.lantavio.bwlbianqianban.base.BaseActivity
 import com.lantavio.bwlbianqianban.csj.AdCPThreeUtils
-import com.lantavio.bwlbianqianban.databinding.ActivityWebviewSgNb2Binding
+import com.lantavio.bwlbianqianban.databinding.ActivityWebviewSgNbBinding
 import com.lantavio.bwlbianqianban.ext.thrillClickListener
 
 class SBCContentWebViewActivity : BaseActivity() {
 
-    lateinit var binding: ActivityWebviewSgNb2Binding
+    lateinit var binding: ActivityWebviewSgNbBinding
     override fun getLayoutId(): Int {
-        return R.layout.activity_webview_sg_nb_2
+        return R.layout.activity_webview_sg_nb
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        binding = ActivityWebviewSgNb2Binding.bind(view)
+        binding = ActivityWebviewSgNbBinding.bind(view)
         binding.ivSgadBack.thrillClickListener {
             finish()
         }
@@ -34,7 +34,7 @@ class SBCContentWebViewActivity : BaseActivity() {
     }
 
     fun showAdCp3() {
-        if (!AppConst.is_show_ad()) return
+        if (!AppConst.is_show_ad) return
         AdCPThreeUtils.init(this, object : AdCPThreeUtils.GirdMenuStateListener {
             override fun onSuccess() {
                 AdCPThreeUtils.showInterstitialFullAd(this@SBCContentWebViewActivity)

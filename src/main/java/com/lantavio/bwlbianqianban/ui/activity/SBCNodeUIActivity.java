@@ -624,7 +624,7 @@ public class SBCNodeUIActivity extends AppCompatActivity implements View.OnTouch
             List<String> items = Arrays.asList(getResources().getStringArray(R.array.attachments_actions));
             // Some attachments doesn't allow edit action
             if (!"image/png".equals(mAttachmentAdapter.getItem(position).getMime_type())) {
-                items = items.subList(0, items.size() - 2);
+                items = items.subList(0, items.size() - 1);
             }
 
             Attachment attachment = mAttachmentAdapter.getItem(position);

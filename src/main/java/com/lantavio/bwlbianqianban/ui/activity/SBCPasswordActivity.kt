@@ -201,7 +201,7 @@ class SBCPasswordActivity : AppCompatActivity() {
     }
 
     fun showAdCp3() {
-        if (!AppConst.is_show_ad()) return
+        if (!AppConst.is_show_ad) return
         AdCPThreeUtils.init(this, object : AdCPThreeUtils.GirdMenuStateListener {
             override fun onSuccess() {
                 AdCPThreeUtils.showInterstitialFullAd(this@SBCPasswordActivity)
@@ -224,7 +224,7 @@ class SBCPasswordActivity : AppCompatActivity() {
     }
 
     fun loadSimpleAd() {
-        if (!AppConst.is_show_ad()) return
+        if (!AppConst.is_show_ad) return
         AdFeedSimpleThreeUtils.init(this, object : AdFeedSimpleThreeUtils.GirdMenuStateListener {
             override fun onSuccess() {
                 //加载广告
@@ -238,7 +238,7 @@ class SBCPasswordActivity : AppCompatActivity() {
     }
 
     fun showAdCp4() {
-        if (!AppConst.is_show_ad()) {
+        if (!AppConst.is_show_ad) {
             showForgetDiaog()
             return
         }
@@ -267,7 +267,7 @@ class SBCPasswordActivity : AppCompatActivity() {
     }
 
     fun showAdCp1() {
-        if (!AppConst.is_show_ad()) {
+        if (!AppConst.is_show_ad) {
             showPasswordDiaog()
             return
         }
@@ -296,7 +296,7 @@ class SBCPasswordActivity : AppCompatActivity() {
     }
 
     fun showAdCp2() {
-        if (!AppConst.is_show_ad()) {
+        if (!AppConst.is_show_ad) {
             finish()
             return
         }

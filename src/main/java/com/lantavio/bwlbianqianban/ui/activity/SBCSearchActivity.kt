@@ -75,7 +75,7 @@ class SBCSearchActivity : BaseActivity() {
     }
 
     fun showAdCp1() {
-        if (!AppConst.is_show_ad()) return
+        if (!AppConst.is_show_ad) return
             AdCPUtils.init(this, object : AdCPUtils.GirdMenuStateListener {
                 override fun onSuccess() {
                     AdCPUtils.showInterstitialFullAd(this@SBCSearchActivity)
@@ -97,7 +97,7 @@ class SBCSearchActivity : BaseActivity() {
      * 加载信息流
      */
     fun loadSimpleAd() {
-        if (!AppConst.is_show_ad()) return
+        if (!AppConst.is_show_ad) return
             AdFeedSimpleThreeUtils.init(this, object : AdFeedSimpleThreeUtils.GirdMenuStateListener {
                 override fun onSuccess() {
                     AdFeedSimpleThreeUtils.showAd(simple_container, this@SBCSearchActivity)
@@ -117,7 +117,7 @@ class SBCSearchActivity : BaseActivity() {
         }
         // With ads off, the results load at once. With ads on, they load only after the rewarded
         // video closes or fails to show, or at once if no video is ready.
-        if (!AppConst.is_show_ad()){
+        if (!AppConst.is_show_ad){
             initData(searchV)
         }else{
             // Re-initialising here installs listeners that capture this query's searchV. The no-op

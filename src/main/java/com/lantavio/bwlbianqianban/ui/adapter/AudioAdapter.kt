@@ -8,7 +8,7 @@ import com.chad.library.adapter4.viewholder.QuickViewHolder
 import com.lantavio.bwlbianqianban.R
 import com.lantavio.bwlbianqianban.bean.AudioFile
 
-class AudioAdapter : BaseQuickAdapter<AudioFile?, QuickViewHolder>() {
+class AudioAdapter : BaseQuickAdapter<AudioFile, QuickViewHolder>() {
     override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): QuickViewHolder {
         return QuickViewHolder(R.layout.item_music, parent)
     }

@@ -13,7 +13,7 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.lantavio.bwlbianqianban.R
 import com.lantavio.bwlbianqianban.bean.PhotoBena
 
-class ImageAdapter : BaseQuickAdapter<PhotoBena?, QuickViewHolder>() {
+class ImageAdapter : BaseQuickAdapter<PhotoBena, QuickViewHolder>() {
     override fun onCreateViewHolder(
         context: Context,
         parent: ViewGroup,

@@ -114,7 +114,7 @@ class ZYMBQFragment1 : Fragment() {
     }
 
     fun loadSimpleAd2() {//加载信息流广告
-        if (!AppConst.is_show_ad()) return
+        if (!AppConst.is_show_ad) return
         AdFeedSimpleTwoUtils.init(requireActivity(),object : AdFeedSimpleTwoUtils.GirdMenuStateListener {
             override fun onSuccess() {
                 AdFeedSimpleTwoUtils.showAd(binding.simpleContainer, requireActivity())
@@ -199,7 +199,7 @@ class ZYMBQFragment1 : Fragment() {
     }
 
     fun showAdCp1() {//插页广告
-        if (!AppConst.is_show_ad()) return
+        if (!AppConst.is_show_ad) return
         AdCPUtils.init(requireActivity(),object : AdCPUtils.GirdMenuStateListener {
             override fun onShowError() {
             }

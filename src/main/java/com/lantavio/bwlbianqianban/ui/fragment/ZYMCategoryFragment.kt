@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 import com.lantavio.bwlbianqianban.bean.Category
 import com.lantavio.bwlbianqianban.csj.ZYMAllAdsUtils
 import com.lantavio.bwlbianqianban.databinding.FragmentCategoryBinding
@@ -39,7 +39,7 @@ class ZYMCategoryFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.rest.setPadding(0,this.getStatusBarHeight(),0,0)
+        binding.rest.setPadding(0,this.statusBarHeight,0,0)
         // onViewCreated can run again for the same instance while it stays registered.
         // Unregistering happens only in onDestroy, so the check stops a second register call.
         if(!EventBus.getDefault().isRegistered(this)){

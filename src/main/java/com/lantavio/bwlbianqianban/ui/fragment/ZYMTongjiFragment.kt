@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 import com.lantavio.bwlbianqianban.bean.AlartTipBean
 import com.lantavio.bwlbianqianban.bean.Note
 import com.lantavio.bwlbianqianban.bean.TJCategory
@@ -53,7 +53,7 @@ class ZYMTongjiFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         noteDatas = DbHelper.getInstance().getHomeYS(false,1)
-        binding.rest.setPadding(0, getStatusBarHeight(), 0, 0)
+        binding.rest.setPadding(0, statusBarHeight, 0, 0)
         binding.data1Num.text = "${noteDatas.size}"
         binding.data2Num.text = "${noteDatas.toMutableList().filter { isToday(it.creation.toLong()) }.size}"
         // Reminders already fired whose alarm time has not passed yet

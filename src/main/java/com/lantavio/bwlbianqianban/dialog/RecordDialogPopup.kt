@@ -1,0 +1,68 @@
+package com.lantavio.bwlbianqianban.dialog
+
+import android.content.Context
+import android.os.SystemClock
+import android.widget.Chronometer
+import android.widget.TextView
+import com.lantavio.bwlbianqianban.R
+import com.lxj.xpopup.core.CenterPopupView
+
+/**
+ * Shown while the editor records a voice clip (it starts recording before showing this): the
+ * elapsed time, a button that stops the clip (attaching it) or starts a new one, done and
+ * cancel. Done stops a running clip first, so it is attached; cancel drops it.
+ */
+class RecordDialogPopup(context: Context) : CenterPopupView(context) {
+
+    interface OnInputPasswordListener {
+        fun ok()
+        fun stopOrStart()
+        fun cancel()
+    }
+
+    private var listener: OnInputPasswordListener? = null
+    private var recording = true
+
+    fun setListener(listener: OnInputPasswordListener) {
+        this.listener = listener
+    }
+
+    override fun getImplLayoutId(): Int = R.layout.popup_record
+
+    override fun onCreate() {
+        super.onCreate()
+        val timer = findViewById<Chronometer>(R.id.record_chronometer)
+        val state = findViewById<TextView>(R.id.record_tv_state)
+        val toggle = findViewById<TextView>(R.id.record_tv_toggle)
+        timer.base = SystemClock.elapsedRealtime()
+        timer.start()
+        toggle.setOnClickListener {
+            listener?.stopOrStart()
+            recording = !recording
+            if (recording) {
+                timer.base = SystemClock.elapsedRealtime()
+                timer.start()
+            } else {
+                timer.stop()
+            }
+            state.text = if (recording) "正在录音…" else "录音已保存"
+            toggle.text = if (recording) "停止录音" else "重新录音"
+        }
+        findViewById<TextView>(R.id.record_tv_ok).setOnClickListener {
+            if (recording) {
+                listener?.stopOrStart()
+                recording = false
+            }
+            timer.stop()
+            dismiss()
+            listener?.ok()
+        }
+        findViewById<TextView>(R.id.record_tv_cancel).setOnClickListener {
+            timer.stop()
+            dismiss()
+            if (recording) {
+                listener?.cancel()
+            }
+        }
+    }
+}

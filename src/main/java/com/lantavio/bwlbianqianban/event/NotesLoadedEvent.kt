@@ -1,0 +1,6 @@
+package com.lantavio.bwlbianqianban.event
+
+/**
+ * EventBus event: notes were loaded.
+ */
+class NotesLoadedEvent

@@ -1,0 +1,6 @@
+package com.lantavio.bwlbianqianban.event
+
+/**
+ * EventBus event: a note was saved.
+ */
+class NotesUpdatedEvent

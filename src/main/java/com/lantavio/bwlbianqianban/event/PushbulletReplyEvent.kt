@@ -1,0 +1,6 @@
+package com.lantavio.bwlbianqianban.event
+
+/**
+ * EventBus event: a reply arrived from a push message.
+ */
+class PushbulletReplyEvent

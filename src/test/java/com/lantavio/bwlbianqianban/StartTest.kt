@@ -1,0 +1,168 @@
+package com.lantavio.bwlbianqianban
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.os.Vibrator
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import com.lantavio.bwlbianqianban.bean.Note
+import com.lantavio.bwlbianqianban.db.DbHelper
+import com.lantavio.bwlbianqianban.dialog.ReminderTipPopup
+import com.lantavio.bwlbianqianban.ui.activity.SBCContentWebViewActivity
+import com.lantavio.bwlbianqianban.ui.activity.SBCPasswordActivity
+import com.lantavio.bwlbianqianban.ui.activity.SBCUserCenterActivity
+import com.lantavio.bwlbianqianban.ui.activity.vibrator.ui.MainActivity as VibratorMain
+import com.lantavio.bwlbianqianban.ui.adapter.MainFragmentAdapter
+import com.lantavio.bwlbianqianban.ui.fragment.TimelineFragment
+import com.lantavio.bwlbianqianban.ui.fragment.ZYMBQFragment
+import com.lantavio.bwlbianqianban.ui.fragment.ZYMBQFragment1
+import com.lantavio.bwlbianqianban.ui.fragment.ZYMCategoryFragment
+import com.lantavio.bwlbianqianban.ui.fragment.ZYMSetFragment
+import com.lantavio.bwlbianqianban.ui.fragment.ZYMTongjiFragment
+import com.lantavio.bwlbianqianban.widget.NoScrollViewPager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** The start: APP, MainActivityS and its six pages, the reminder popup, the ban dialog, the user center, the vibrate screen. */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun start(): MainActivityS {
+        val activity = Robolectric.buildActivity(MainActivityS::class.java).setup().get()
+        idle()
+        return activity
+    }
+
+    private fun <T : Activity> follow(from: Activity, cls: Class<T>): T {
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(cls.name, intent.component?.className)
+        return Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
+    }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> if (v.isShown && v.text.isNotEmpty()) listOf(v.text.toString()) else emptyList()
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun appStartsWithSixPagesAndTabsFollowThePager() {
+        val activity = start()
+        // Prints what the first screen shows (the README's start command runs this test).
+        println("First screen: " + texts(activity.window.decorView))
+        assertEquals(listOf("生活", "学习", "个人", "工作").sorted(),
+            DbHelper.getInstance().getCategories().filter { it.color.startsWith("a") }.map { it.name }.sorted())
+        val pager = activity.findViewById<NoScrollViewPager>(R.id.viewPager)
+        val pages = listOf(
+            R.id.button_main to ZYMBQFragment::class.java, R.id.fen_lei_main to ZYMCategoryFragment::class.java,
+            R.id.button_water to ZYMBQFragment1::class.java, R.id.tong_ji_main to ZYMTongjiFragment::class.java,
+            R.id.button_set to ZYMSetFragment::class.java, R.id.button_time to TimelineFragment::class.java)
+        assertEquals(6, pager.adapter!!.count)
+        pages.reversed().forEachIndexed { i, (tab, cls) ->
+            activity.findViewById<View>(tab).performClick()
+            idle()
+            val page = pages.size - 1 - i
+            assertEquals(page, pager.currentItem)
+            val shown = (pager.adapter as MainFragmentAdapter).getItem(page)
+            assertEquals(cls, shown.javaClass)
+            assertTrue(shown.isResumed && shown.userVisibleHint && shown.view!!.parent === pager)
+        }
+        pager.currentItem = 3
+        idle()
+        assertEquals(R.id.tong_ji_main, activity.findViewById<android.widget.RadioGroup>(R.id.radiogroup).checkedRadioButtonId)
+    }
+
+    @Test
+    fun reminderBroadcastShowsTheNoteInReminderTipPopup() {
+        val activity = start()
+        val note = DbHelper.getInstance().updateNote(Note().apply {
+            title = "工作@#YM#@周会"
+            content = "十点三楼会议室"
+        }, true)
+        activity.sendBroadcast(Intent(AppConst.ALARM_ACTION).setPackage(activity.packageName)
+            .putExtra("REMINDER_ID", note._id))
+        idle()
+        val popup = activity.ReminderTip as ReminderTipPopup
+        assertTrue(popup.isShow && popup.parent != null)
+        assertEquals("周会", popup.findViewById<TextView>(R.id.reminder_tv_title).text.toString())
+        assertEquals("十点三楼会议室", popup.findViewById<TextView>(R.id.reminder_tv_content).text.toString())
+        popup.findViewById<View>(R.id.reminder_tv_close).performClick()
+        assertFalse(popup.isShow)
+        assertNull(popup.parent)
+        // An id that matches no note shows nothing.
+        activity.sendBroadcast(Intent(AppConst.ALARM_ACTION).setPackage(activity.packageName)
+            .putExtra("REMINDER_ID", note._id + 1000))
+        idle()
+        assertTrue(activity.ReminderTip === popup && !popup.isShow)
+    }
+
+    @Test
+    fun banStatusOneShowsTheDeviceDialogAndNoReminders() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("user_info", Context.MODE_PRIVATE).edit().putString("ban_status", "1").commit()
+        val activity = start()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(dialog.isShowing)
+        assertEquals("设备异常！！", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        val note = DbHelper.getInstance().updateNote(Note().apply { title = "@#YM#@x"; content = "y" }, true)
+        activity.sendBroadcast(Intent(AppConst.ALARM_ACTION).setPackage(activity.packageName)
+            .putExtra("REMINDER_ID", note._id))
+        idle()
+        assertNull(activity.ReminderTip)
+    }
+
+    @Test
+    fun avatarOpensUserCenterAndItsLinksOpenTheirScreens() {
+        val main = start()
+        main.findViewById<View>(R.id.main_userCenter).performClick()
+        val center = follow(main, SBCUserCenterActivity::class.java)
+        center.findViewById<View>(R.id.set_tv_agreement).performClick()
+        val agreement = follow(center, SBCContentWebViewActivity::class.java)
+        assertEquals(AppConst.URL_USER_AGREEMENT, shadowOf(agreement.binding.webView).lastLoadedUrl)
+        assertEquals("用户协议", agreement.binding.tvSgadTitle.text.toString())
+        agreement.binding.ivSgadBack.performClick()
+        assertTrue(agreement.isFinishing)
+        center.findViewById<View>(R.id.set_tv_privacy).performClick()
+        val privacy = follow(center, SBCContentWebViewActivity::class.java)
+        assertEquals(AppConst.URL_PRIVACY_POLICY, shadowOf(privacy.binding.webView).lastLoadedUrl)
+        center.findViewById<View>(R.id.set_tv_password).performClick()
+        follow(center, SBCPasswordActivity::class.java)
+        center.findViewById<View>(R.id.user_back).performClick()
+        assertTrue(center.isFinishing)
+    }
+
+    @Test
+    fun vibrateScreenStartsAndStopsAndKeepsTheState() {
+        val main = start()
+        main.findViewById<View>(R.id.add_iv_vibrate).performClick()
+        val screen = follow(main, VibratorMain::class.java)
+        val vibrator = shadowOf(screen.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator)
+        val action = screen.findViewById<TextView>(R.id.action)
+        action.performClick()
+        assertTrue(vibrator.isVibrating)
+        assertEquals("已开始震动", ShadowToast.getTextOfLatestToast())
+        assertEquals("停止震动", action.text.toString())
+        // The state is kept: a new screen resumes vibrating.
+        val again = Robolectric.buildActivity(VibratorMain::class.java).setup().get()
+        assertEquals("停止震动", again.findViewById<TextView>(R.id.action).text.toString())
+        again.findViewById<View>(R.id.action).performClick()
+        assertFalse(vibrator.isVibrating)
+        assertEquals("已停止震动", ShadowToast.getTextOfLatestToast())
+        screen.findViewById<View>(R.id.close).performClick()
+        assertTrue(screen.isFinishing)
+    }
+}
