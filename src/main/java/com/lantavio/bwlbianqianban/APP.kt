@@ -163,6 +163,7 @@ class APP : Application() {
 
     val appProcessName: String?
         get() {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) return getProcessName()
             try {
                 val file = File("/proc/self/cmdline")
                 val bufferedReader = BufferedReader(FileReader(file))

@@ -3,6 +3,8 @@ package com.lantavio.bwlbianqianban
 import android.Manifest
 import android.app.Activity
 import android.app.AlertDialog
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
 import android.app.Dialog
 import android.content.Intent
 import android.content.pm.ActivityInfo
@@ -14,9 +16,10 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.content.FileProvider
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.afollestad.materialdialogs.DialogAction
-import com.afollestad.materialdialogs.MaterialDialog
+import com.google.gson.Gson
+import com.lantavio.bwlbianqianban.bean.AlartTipBean
 import com.lantavio.bwlbianqianban.bean.Note
 import com.lantavio.bwlbianqianban.db.DbHelper
 import com.lantavio.bwlbianqianban.ui.activity.SBCGalleryActivity
@@ -39,6 +42,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
+import java.util.GregorianCalendar
 
 /** The note editor (SBCNodeUIActivity), opened from the notes page's add button or a note's edit icon. */
 @RunWith(RobolectricTestRunner::class)
@@ -131,14 +135,14 @@ class EditorTest {
 
     private fun latestDialog(): Dialog = ShadowDialog.getLatestDialog()
 
-    /** Long-presses a grid item and picks an action by its label. */
-    private fun attachmentAction(editor: SBCNodeUIActivity, position: Int, label: String) {
+    /** Long-presses a grid item and picks an action by its label; returns the dialog's title (the file size). */
+    private fun attachmentAction(editor: SBCNodeUIActivity, position: Int, label: String): String {
         editor.mGridView.onItemLongClickListener.onItemLongClick(editor.mGridView, null, position, 0)
         idle()
-        val dialog = latestDialog() as MaterialDialog
-        assertTrue(dialog.titleView.text.startsWith("文件大小： ("))
-        dialog.onItemSelected(dialog, null, dialog.items!!.indexOfFirst { it == label }, label, false)
+        val dialog = shadowOf(latestDialog() as AlertDialog)
+        dialog.clickOnItem(dialog.items.indexOfFirst { it == label })
         idle()
+        return dialog.title.toString()
     }
 
     @Test
@@ -231,15 +235,35 @@ class EditorTest {
         pickPicture(editor, file(editor, "a.jpg"))
         takeVideo(editor)
         takeVideo(editor)
-        attachmentAction(editor, 0, "删除")
+        assertEquals("文件大小： (2.9 KB)", attachmentAction(editor, 0, "删除"))
         assertEquals(listOf("video/mp4", "video/mp4"), editor.noteTmp.attachmentsList.map { it.mime_type })
         assertEquals(2, editor.mGridView.adapter.count)
 
         attachmentAction(editor, 0, "删除全部")
-        (latestDialog() as MaterialDialog).getActionButton(DialogAction.POSITIVE).performClick()
-        idle()
+        tap((latestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE))
         assertEquals(0, editor.mGridView.adapter.count)
-        assertTrue(save(editor).attachmentsList.isEmpty())
+        takeVideo(editor)
+        assertEquals(1, editor.mGridView.adapter.count)
+        assertEquals(listOf("video/mp4"), mimes(save(editor)))
+    }
+
+    @Test
+    fun reminderPickedInItsDialogIsShownAndSaved() {
+        val editor = newNote()
+        editor.type(R.id.detail_title, "提醒")
+        tap(editor.findViewById(R.id.setting_cv_tx))
+        val dialog = (editor.supportFragmentManager.findFragmentByTag("SettingTXDialogFragment") as DialogFragment).requireView()
+        tap(dialog.findViewById(R.id.ok_tv))
+        assertEquals("请选择日期和时间", ShadowToast.getTextOfLatestToast())
+        tap(dialog.findViewById(R.id.date_et))
+        (latestDialog() as DatePickerDialog).run { updateDate(2030, 0, 15); tap(getButton(Dialog.BUTTON_POSITIVE)) }
+        tap(dialog.findViewById(R.id.time_et))
+        (latestDialog() as TimePickerDialog).run { updateTime(9, 30); tap(getButton(Dialog.BUTTON_POSITIVE)) }
+        tap(dialog.findViewById(R.id.ok_tv))
+        assertEquals("2030/01/15 09:30", editor.findViewById<TextView>(R.id.setting_cv_tx).text.toString())
+        val alarm = Gson().fromJson(save(editor).alarm, AlartTipBean::class.java)
+        assertEquals(GregorianCalendar(2030, 0, 15, 9, 30).timeInMillis, alarm.time)
+        assertEquals(1, alarm.startType)
     }
 
     @Test

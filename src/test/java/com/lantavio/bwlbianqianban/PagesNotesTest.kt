@@ -25,6 +25,7 @@ import com.lantavio.bwlbianqianban.ui.fragment.ZYMBQFragment1
 import com.lantavio.bwlbianqianban.utils.UserInfoModel
 import com.lantavio.bwlbianqianban.widget.LymDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -44,19 +45,11 @@ class PagesNotesTest {
 
     /** Saves a note the way SaveNoteTask does. */
     private fun note(title: String, content: String = "", modified: Long? = null, creation: Long? = null,
-                     alarm: Long? = null, locked: Boolean = false): Note {
-        val n = Note()
-        n.title = "@#YM#@$title"
-        n.content = content
-        n.creation = creation
-        n.lastModification = modified
-        if (alarm != null) {
-            n.alarm = Gson().toJson(AlartTipBean().apply { time = alarm })
-            n.setReminderFired(true)
-        }
-        if (locked) n.address = "1"
-        return DbHelper.getInstance().updateNote(n, modified == null)
-    }
+                     alarm: Long? = null, locked: Boolean = false): Note = DbHelper.getInstance().updateNote(Note().apply {
+        this.title = "@#YM#@$title"; this.content = content; this.creation = creation; lastModification = modified
+        if (alarm != null) { this.alarm = Gson().toJson(AlartTipBean().apply { time = alarm }); setReminderFired(true) }
+        if (locked) address = "1"
+    }, modified == null)
 
     private fun launch(): ActivityController<MainActivityS> = Robolectric.buildActivity(MainActivityS::class.java).setup().also { idle() }
 
@@ -92,7 +85,9 @@ class PagesNotesTest {
         return Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
     }
 
-    private fun toast() = ShadowToast.getTextOfLatestToast()?.toString()
+    /** The latest toast's text (utilcodex's ToastUtils puts it in its own view). */
+    private fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+        ?: ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
     /** The password popup that is showing over [a]. */
     private fun popup(a: Activity, entry: String) {
@@ -100,12 +95,11 @@ class PagesNotesTest {
         tap(a.findViewById(R.id.pw_tv_ok))
     }
 
-    /** Opens the password screen as the editor does when no password exists. */
+    /** Opens the password screen from the settings page. */
     private fun passwordScreen(main: MainActivityS): SBCPasswordActivity {
-        tap(main.page<ZYMBQFragment>().add_rl_note)
-        val editor = follow(main, SBCNodeUIActivity::class.java)
-        tap(editor.findViewById(R.id.lock_tv))
-        return follow(editor, SBCPasswordActivity::class.java)
+        tap(main.findViewById<RadioButton>(R.id.button_set))
+        tap(main.findViewById(R.id.set_tv_password))
+        return follow(main, SBCPasswordActivity::class.java)
     }
 
     private fun setPassword(screen: SBCPasswordActivity, old: String, pw: String, again: String, q: String, a: String) {
@@ -166,7 +160,7 @@ class PagesNotesTest {
             set(java.util.Calendar.HOUR_OF_DAY, 23); set(java.util.Calendar.MINUTE, 59); set(java.util.Calendar.SECOND, 59)
         }.timeInMillis
         note("past", alarm = now - 400 * day)
-        note("today", alarm = now + (endOfToday - now) / 2)
+        note("today", alarm = now + (endOfToday - now) / 2, locked = true)
         note("later", alarm = now + 400 * day)
         note("none")
         val main = start()
@@ -182,6 +176,11 @@ class PagesNotesTest {
         tabs.getTabAt(2)!!.select(); idle()
         assertEquals(setOf("today", "later"), titles(rv).toSet())
         assertTrue(row(rv, "later").findViewById<TextView>(R.id.alart_tv_date).text.startsWith("提醒时间："))
+        tap(row(rv, "later"))
+        assertEquals("later", (shadowOf(main).nextStartedActivity.getSerializableExtra("note") as Note).title.substringAfter("@#YM#@"))
+        tap(row(rv, "today"))
+        assertNull(shadowOf(main).nextStartedActivity)
+        assertNotNull(main.findViewById(R.id.pw_et_input))
     }
 
     @Test
@@ -213,7 +212,7 @@ class PagesNotesTest {
 
     @Test
     fun searchFindsByKeywordAndRefusesEmpty() {
-        note("shopping list", "milk and bread"); note("work plan", "meeting")
+        note("shopping list", "milk and bread"); note("work plan", "meeting"); note("diary", "private", locked = true)
         val main = start()
         tap(main.page<ZYMBQFragment>().home_tv_search)
         val search = follow(main, SBCSearchActivity::class.java)
@@ -228,6 +227,12 @@ class PagesNotesTest {
         assertEquals(listOf("shopping list"), titles(rv))
         tap(rows(rv).first())
         assertEquals(SBCNodeUIActivity::class.java.name, shadowOf(search).nextStartedActivity.component!!.className)
+        input.setText("private")
+        Thread.sleep(600)
+        tap(search.findViewById(R.id.home_tv_search))
+        tap(row(rv, "diary"))
+        assertNull(shadowOf(search).nextStartedActivity)
+        assertNotNull(search.findViewById(R.id.pw_et_input))
     }
 
     @Test

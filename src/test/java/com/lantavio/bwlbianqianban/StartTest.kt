@@ -63,11 +63,13 @@ class StartTest {
     @Test
     fun appStartsWithSixPagesAndTabsFollowThePager() {
         val activity = start()
-        // Prints what the first screen shows (the README's start command runs this test).
-        println("First screen: " + texts(activity.window.decorView))
         assertEquals(listOf("生活", "学习", "个人", "工作").sorted(),
             DbHelper.getInstance().getCategories().filter { it.color.startsWith("a") }.map { it.name }.sorted())
         val pager = activity.findViewById<NoScrollViewPager>(R.id.viewPager)
+        // Prints what the first screen shows: top bar, the current page, the tabs (the start command runs this test).
+        println("First screen: " + listOf(activity.findViewById<View>(R.id.main_top),
+            (pager.adapter as MainFragmentAdapter).getItem(pager.currentItem).requireView(),
+            activity.findViewById<View>(R.id.radiogroup)).flatMap { texts(it) })
         val pages = listOf(
             R.id.button_main to ZYMBQFragment::class.java, R.id.fen_lei_main to ZYMCategoryFragment::class.java,
             R.id.button_water to ZYMBQFragment1::class.java, R.id.tong_ji_main to ZYMTongjiFragment::class.java,

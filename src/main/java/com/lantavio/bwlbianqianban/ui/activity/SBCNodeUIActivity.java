@@ -701,9 +701,9 @@ public class SBCNodeUIActivity extends AppCompatActivity implements View.OnTouch
      */
     public final void removeAllAttachments() {
         noteTmp.setAttachmentsList(new ArrayList<>());
-        // A new adapter over an empty list replaces the old one, so the grid no longer shows the
-        // previous items.
-        mAttachmentAdapter = new AttachmentAdapter(this, new ArrayList<>());
+        // A new adapter over the note's new, empty list replaces the old one, so the grid no longer
+        // shows the previous items and shows the ones added later.
+        mAttachmentAdapter = new AttachmentAdapter(this, noteTmp.getAttachmentsList());
         mGridView.invalidateViews();
         mGridView.setAdapter(mAttachmentAdapter);
     }
