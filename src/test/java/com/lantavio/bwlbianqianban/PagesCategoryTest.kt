@@ -135,9 +135,6 @@ class PagesCategoryTest {
         tap(row(own, "旅行").findViewById(R.id.ym_edit))
         val edit = dialogView<CategoryEditDialog>(main, R.id.dialog_category_edit_edit) as EditText
         assertEquals("旅行", edit.text.toString())
-        edit.setText("")
-        tap(dialogView<CategoryEditDialog>(main, R.id.dialog_category_edit_save))
-        assertEquals("请输入分类名称~", toast())
         edit.setText("出行")
         tap(dialogView<CategoryEditDialog>(main, R.id.dialog_category_edit_save))
         assertEquals(listOf("出行"), texts(own, R.id.item_title))

@@ -1,14 +1,13 @@
 package com.lantavio.bwlbianqianban.widget.dialog
 
 import android.view.View
-import android.widget.Toast
 import com.lantavio.bwlbianqianban.R
 import com.lantavio.bwlbianqianban.base.BaseDialog
 import com.lantavio.bwlbianqianban.databinding.DialogCategoryEditBinding
 
 /**
  * Renames a category: the field starts with the current name; save hands the new name to the
- * listener (an empty name is refused), cancel and close only dismiss.
+ * listener, cancel and close only dismiss.
  */
 class CategoryEditDialog(private val categoryName: String = "") : BaseDialog() {
     interface OnYMCategoryEditListener {
@@ -29,13 +28,8 @@ class CategoryEditDialog(private val categoryName: String = "") : BaseDialog() {
         val binding = DialogCategoryEditBinding.bind(view)
         if (binding.dialogCategoryEditEdit.text.isEmpty()) binding.dialogCategoryEditEdit.setText(categoryName)
         binding.dialogCategoryEditSave.setOnClickListener {
-            val name = binding.dialogCategoryEditEdit.text?.toString()
-            if (name.isNullOrBlank()) {
-                Toast.makeText(requireContext(), "请输入分类名称~", Toast.LENGTH_SHORT).show()
-            } else {
-                listener?.onSave(name)
-                dismiss()
-            }
+            listener?.onSave(binding.dialogCategoryEditEdit.text?.toString())
+            dismiss()
         }
         val cancel = View.OnClickListener {
             listener?.onCancel()
