@@ -14,6 +14,7 @@ import com.lantavio.bwlbianqianban.db.DbHelper
 import com.lantavio.bwlbianqianban.dialog.ReminderTipPopup
 import com.lantavio.bwlbianqianban.ui.activity.SBCContentWebViewActivity
 import com.lantavio.bwlbianqianban.ui.activity.SBCPasswordActivity
+import com.lantavio.bwlbianqianban.ui.activity.SBCStrongXZActivity
 import com.lantavio.bwlbianqianban.ui.activity.SBCUserCenterActivity
 import com.lantavio.bwlbianqianban.ui.activity.vibrator.ui.MainActivity as VibratorMain
 import com.lantavio.bwlbianqianban.ui.adapter.MainFragmentAdapter
@@ -165,6 +166,15 @@ class StartTest {
         assertFalse(vibrator.isVibrating)
         assertEquals("已停止震动", ShadowToast.getTextOfLatestToast())
         screen.findViewById<View>(R.id.close).performClick()
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun strongXZScreenOpensAppManagementAndCloses() {
+        start()
+        val screen = Robolectric.buildActivity(SBCStrongXZActivity::class.java).setup().get()
+        assertEquals("android.settings.MANAGE_APPLICATIONS_SETTINGS", shadowOf(screen).nextStartedActivity.action)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
         assertTrue(screen.isFinishing)
     }
 }
