@@ -18,6 +18,8 @@ import android.widget.TextView
 import androidx.core.content.FileProvider
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.afollestad.materialdialogs.DialogAction
+import com.afollestad.materialdialogs.MaterialDialog
 import com.google.gson.Gson
 import com.lantavio.bwlbianqianban.bean.AlartTipBean
 import com.lantavio.bwlbianqianban.bean.Note
@@ -139,10 +141,9 @@ class EditorTest {
     private fun attachmentAction(editor: SBCNodeUIActivity, position: Int, label: String): String {
         editor.mGridView.onItemLongClickListener.onItemLongClick(editor.mGridView, null, position, 0)
         idle()
-        val dialog = shadowOf(latestDialog() as AlertDialog)
-        dialog.clickOnItem(dialog.items.indexOfFirst { it == label })
-        idle()
-        return dialog.title.toString()
+        val dialog = latestDialog() as MaterialDialog
+        tap(dialog.recyclerView.findViewHolderForAdapterPosition(dialog.items!!.indexOfFirst { it == label })!!.itemView)
+        return dialog.titleView.text.toString()
     }
 
     @Test
@@ -240,7 +241,7 @@ class EditorTest {
         assertEquals(2, editor.mGridView.adapter.count)
 
         attachmentAction(editor, 0, "删除全部")
-        tap((latestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE))
+        tap((latestDialog() as MaterialDialog).getActionButton(DialogAction.POSITIVE))
         assertEquals(0, editor.mGridView.adapter.count)
         takeVideo(editor)
         assertEquals(1, editor.mGridView.adapter.count)
