@@ -206,6 +206,7 @@ class EditorTest {
     @Test
     fun pictureVideoAndClipJoinTheGridAreSavedAndAPictureOpensTheGallery() {
         val editor = newNote()
+        assertShowsWord(editor.findViewById(R.id.video_iv), "视频")
         editor.type(R.id.detail_title, "附件")
         val picture = file(editor, "picked.jpg")
         pickPicture(editor, picture)
@@ -221,6 +222,7 @@ class EditorTest {
         assertEquals(View.GONE, gallery.findViewById<View>(R.id.player_view).visibility)
         tap(gallery.findViewById(R.id.next_tv))
         assertEquals(View.VISIBLE, gallery.findViewById<View>(R.id.player_view).visibility)
+        assertShowsWord(gallery.findViewById(R.id.iv_back), "返回")
         tap(gallery.findViewById(R.id.iv_back))
         assertTrue(gallery.isFinishing)
 

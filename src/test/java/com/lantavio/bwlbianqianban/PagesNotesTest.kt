@@ -142,6 +142,8 @@ class PagesNotesTest {
     fun notesPageDeletesOnlyAfterConfirm() {
         note("keep"); note("drop")
         val page = start().page<ZYMBQFragment>()
+        assertShowsWord(row(page.rv_recycle, "drop").findViewById(R.id.ym_bianji), "编辑")
+        assertShowsWord(row(page.rv_recycle, "drop").findViewById(R.id.imageView2), "删除")
         tap(row(page.rv_recycle, "drop").findViewById(R.id.imageView2))
         var dialog = page.childFragmentManager.fragments.filterIsInstance<LymDialog>().first()
         tap(dialog.requireDialog().findViewById(R.id.lym_tv_cancel))
@@ -216,6 +218,7 @@ class PagesNotesTest {
         val main = start()
         tap(main.page<ZYMBQFragment>().home_tv_search)
         val search = follow(main, SBCSearchActivity::class.java)
+        assertShowsWord(search.findViewById(R.id.iv_sgad_back), "返回")
         val input = search.findViewById<EditText>(R.id.home_et_search)
         input.setText("   ")
         tap(search.findViewById(R.id.home_tv_search))

@@ -27,6 +27,7 @@ import com.lantavio.bwlbianqianban.ui.fragment.ZYMTongjiFragment
 import com.lantavio.bwlbianqianban.widget.NoScrollViewPager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -131,19 +132,24 @@ class StartTest {
     @Test
     fun avatarOpensUserCenterAndItsLinksOpenTheirScreens() {
         val main = start()
+        assertShowsWord(main.findViewById(R.id.main_userCenter), "个人中心")
         main.findViewById<View>(R.id.main_userCenter).performClick()
         val center = follow(main, SBCUserCenterActivity::class.java)
+        assertShowsWord(center.findViewById(R.id.user_back), "返回")
         center.findViewById<View>(R.id.set_tv_agreement).performClick()
         val agreement = follow(center, SBCContentWebViewActivity::class.java)
         assertEquals(AppConst.URL_USER_AGREEMENT, shadowOf(agreement.binding.webView).lastLoadedUrl)
         assertEquals("用户协议", agreement.binding.tvSgadTitle.text.toString())
+        assertShowsWord(agreement.binding.ivSgadBack, "返回")
+        assertShowsWord(agreement.binding.ivWebClose, "关闭")
+        assertNotEquals(agreement.binding.ivSgadBack.drawable.constantState, agreement.binding.ivWebClose.drawable.constantState)
         agreement.binding.ivSgadBack.performClick()
         assertTrue(agreement.isFinishing)
         center.findViewById<View>(R.id.set_tv_privacy).performClick()
         val privacy = follow(center, SBCContentWebViewActivity::class.java)
         assertEquals(AppConst.URL_PRIVACY_POLICY, shadowOf(privacy.binding.webView).lastLoadedUrl)
         center.findViewById<View>(R.id.set_tv_password).performClick()
-        follow(center, SBCPasswordActivity::class.java)
+        assertShowsWord(follow(center, SBCPasswordActivity::class.java).findViewById(R.id.user_back), "返回")
         center.findViewById<View>(R.id.user_back).performClick()
         assertTrue(center.isFinishing)
     }
@@ -151,8 +157,10 @@ class StartTest {
     @Test
     fun vibrateScreenStartsAndStopsAndKeepsTheState() {
         val main = start()
+        assertShowsWord(main.findViewById(R.id.add_iv_vibrate), "震动")
         main.findViewById<View>(R.id.add_iv_vibrate).performClick()
         val screen = follow(main, VibratorMain::class.java)
+        assertShowsWord(screen.findViewById(R.id.close), "关闭")
         val vibrator = shadowOf(screen.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator)
         val action = screen.findViewById<TextView>(R.id.action)
         action.performClick()
