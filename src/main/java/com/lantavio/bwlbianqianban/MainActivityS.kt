@@ -103,6 +103,7 @@ class MainActivityS : AppCompatActivity() {
     private lateinit var buttontime: RadioButton
     private lateinit var my_tv_dj_number: TextView
     private var isShowYSDialog = false
+    private var isAlarmReceiverRegistered = false
 
     @RequiresApi(Build.VERSION_CODES.M)
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -156,6 +157,7 @@ class MainActivityS : AppCompatActivity() {
         }else {
             registerReceiver(alarmReceiver, IntentFilter(AppConst.ALARM_ACTION))
         }
+        isAlarmReceiverRegistered = true
     }
 
 
@@ -766,7 +768,10 @@ class MainActivityS : AppCompatActivity() {
             EventBus.getDefault().unregister(this)
         }
         // Pairs with the registration in onCreate.
-        unregisterReceiver(alarmReceiver)
+        if (isAlarmReceiverRegistered) {
+            unregisterReceiver(alarmReceiver)
+            isAlarmReceiverRegistered = false
+        }
     }
 
     /**

@@ -118,7 +118,9 @@ class StartTest {
     @Test
     fun banStatusOneShowsTheDeviceDialogAndNoReminders() {
         RuntimeEnvironment.getApplication().getSharedPreferences("user_info", Context.MODE_PRIVATE).edit().putString("ban_status", "1").commit()
-        val activity = start()
+        val controller = Robolectric.buildActivity(MainActivityS::class.java).setup()
+        idle()
+        val activity = controller.get()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(dialog.isShowing)
         assertEquals("设备异常！！", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
@@ -127,6 +129,9 @@ class StartTest {
             .putExtra("REMINDER_ID", note._id))
         idle()
         assertNull(activity.ReminderTip)
+        // Leaving the screen (or rotating it) destroys it without a receiver to unregister.
+        controller.pause().stop().destroy()
+        assertTrue(activity.isDestroyed)
     }
 
     @Test
