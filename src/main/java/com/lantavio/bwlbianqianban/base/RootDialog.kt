@@ -30,7 +30,7 @@ abstract class RootDialog : DialogFragment() {
      * @param activity Activity
      */
     fun show(activity: FragmentActivity) {
-        // showing is set before show(), so repeat calls do nothing until onDismiss clears it.
+        // showing is set before show(), so repeat calls do nothing until onDismiss clears it or show() fails.
         // Exceptions from show() are swallowed.
         if (showing) {
             return
@@ -42,6 +42,7 @@ abstract class RootDialog : DialogFragment() {
         try {
             show(fragmentManager, tag)
         } catch (ignored: Exception) {
+            showing = false
         }
     }
 
