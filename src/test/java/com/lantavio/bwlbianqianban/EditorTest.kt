@@ -41,8 +41,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
 import java.io.File
+import java.io.IOException
 import java.time.Duration
 import java.util.GregorianCalendar
 
@@ -229,6 +232,33 @@ class EditorTest {
         val note = save(editor)
         assertEquals(listOf("image/jpeg", "video/mp4", "audio/amr"), mimes(note))
         assertEquals(picture.path, note.attachmentsList[0].uri.path)
+    }
+
+    @Test
+    fun aClipThatFailsToPlayLeavesTheGridUsableAndAPlayedClipIsReleased() {
+        val editor = newNote()
+        recordClip(editor)
+        recordClip(editor)
+        val (unreadable, good) = editor.noteTmp.attachmentsList.map {
+            File(it.uri.path!!).writeBytes(ByteArray(100))
+            DataSource.toDataSource(editor, it.uri)
+        }
+        ShadowMediaPlayer.addException(unreadable, IOException("unreadable"))
+        ShadowMediaPlayer.addMediaInfo(good, ShadowMediaPlayer.MediaInfo(1000, 0))
+        val grid = editor.mGridView
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        grid.layout(0, 0, 1000, grid.measuredHeight)
+        grid.performItemClick(grid.getChildAt(0), 0, 0)
+        idle()
+        // The long press still offers its menu, and the clip can be tapped again.
+        assertTrue(grid.onItemLongClickListener.onItemLongClick(grid, grid.getChildAt(0), 0, 0))
+        grid.performItemClick(grid.getChildAt(0), 0, 0)
+        idle()
+        // A clip that plays to its end gives its player back.
+        grid.performItemClick(grid.getChildAt(1), 1, 0)
+        val player = editor.mPlayer
+        shadowOf(player).invokeCompletionListener()
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).state)
     }
 
     @Test

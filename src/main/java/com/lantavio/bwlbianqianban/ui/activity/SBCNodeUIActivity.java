@@ -1180,6 +1180,7 @@ public class SBCNodeUIActivity extends AppCompatActivity implements View.OnTouch
             // On completion the original icon comes back and the playing state is cleared, so the
             // next tap starts fresh.
             mPlayer.setOnCompletionListener(mediaPlayer -> {
+                mediaPlayer.release();
                 mPlayer = null;
                 if (isPlayingView != null) {
                     ((ImageView) isPlayingView.findViewById(R.id.gridview_item_picture)).setImageBitmap(recordingBitmap);
@@ -1188,6 +1189,8 @@ public class SBCNodeUIActivity extends AppCompatActivity implements View.OnTouch
                 }
             });
         } catch (IOException e) {
+            mPlayer.release();
+            mPlayer = null;
             ToastUtils.showLong(R.string.error);
         }
     }
@@ -1218,7 +1221,6 @@ public class SBCNodeUIActivity extends AppCompatActivity implements View.OnTouch
                         if (!allGranted) {
                             return;
                         }
-                        isRecording = true;
                         //创建文件
                         File file = StorageHelper.createNewAttachmentFile(SBCNodeUIActivity.this, ".amr");
                         if (file == null) {
@@ -1250,7 +1252,10 @@ public class SBCNodeUIActivity extends AppCompatActivity implements View.OnTouch
                             audioRecordingTimeStart = Calendar.getInstance().getTimeInMillis();
                             mRecorder.prepare();
                             mRecorder.start();
+                            isRecording = true;
                         } catch (IOException | IllegalStateException e) {
+                            mRecorder.release();
+                            mRecorder = null;
                             ToastUtils.showLong(R.string.error);
                         }
                     }
