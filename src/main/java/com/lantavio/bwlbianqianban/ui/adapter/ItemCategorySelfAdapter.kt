@@ -28,8 +28,8 @@ class ItemCategorySelfAdapter(
     private val notes: MutableList<Category>
 ) : RecyclerView.Adapter<ItemCategorySelfAdapter.MyViewHolder>() {
     /**
-     * Holds the binding from the latest onCreateViewHolder call. The ad load below targets this
-     * field, not the holder's binding.
+     * Holds the binding from the latest onCreateViewHolder call. The ad load below targets the
+     * holder's own container, not this field.
      */
     private lateinit var binding: ItemCategorySelfBinding
     class MyViewHolder(binding: ItemCategorySelfBinding) :
@@ -39,6 +39,7 @@ class ItemCategorySelfAdapter(
         val icon: ImageView = binding.itemImg
         val edit: ImageView = binding.ymEdit
         val delete: ImageView = binding.ymDelete
+        val feed = binding.feedCategoryTwo
 
     }
 
@@ -55,7 +56,7 @@ class ItemCategorySelfAdapter(
         val category = notes[position]
         // Every third item loads a feed ad
         if (((position + 1) % 3) == 0){
-            ZYMAllAdsUtils.loadSimpleAll(mContext as MainActivityS,"轮回信息流",binding.feedCategoryTwo)
+            ZYMAllAdsUtils.loadSimpleAll(mContext as MainActivityS,"轮回信息流",holder.feed)
         }
 
         holder.title.text = category.name
