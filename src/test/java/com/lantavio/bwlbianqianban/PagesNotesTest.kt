@@ -45,8 +45,8 @@ class PagesNotesTest {
 
     /** Saves a note the way SaveNoteTask does. */
     private fun note(title: String, content: String = "", modified: Long? = null, creation: Long? = null,
-                     alarm: Long? = null, locked: Boolean = false): Note = DbHelper.getInstance().updateNote(Note().apply {
-        this.title = "@#YM#@$title"; this.content = content; this.creation = creation; lastModification = modified
+                     alarm: Long? = null, locked: Boolean = false, tag: String = ""): Note = DbHelper.getInstance().updateNote(Note().apply {
+        this.title = "$tag@#YM#@$title"; this.content = content; this.creation = creation; lastModification = modified
         if (alarm != null) { this.alarm = Gson().toJson(AlartTipBean().apply { time = alarm }); setReminderFired(true) }
         if (locked) address = "1"
     }, modified == null)
@@ -122,6 +122,26 @@ class PagesNotesTest {
         assertEquals(listOf("apple", "banana", "cherry"), titles(page.rv_recycle))
         tap(page.time_tv_sort)
         assertEquals(listOf("banana", "apple", "cherry"), titles(page.rv_recycle))
+    }
+
+    @Test
+    fun scrolledNoteRowsShowTheTagTitleOnlyForTaggedNotes() {
+        val now = System.currentTimeMillis()
+        (1..12).forEach { note("n$it", modified = now - it * 1000L, tag = if (it == 1) "" else "标签") }
+        val rv = start().page<ZYMBQFragment>().rv_recycle
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1000, 500)
+        val seen = mutableSetOf<String>()
+        repeat(40) {
+            (0 until rv.childCount).map { rv.getChildAt(it) }.forEach { row ->
+                val title = row.findViewById<TextView>(R.id.note_tv_title).text.toString()
+                seen += title
+                assertEquals(title, if (title == "n1") View.GONE else View.VISIBLE, row.findViewById<View>(R.id.recycler_title).visibility)
+            }
+            rv.scrollBy(0, 100)
+        }
+        assertTrue("n12" in seen)
     }
 
     @Test

@@ -45,10 +45,8 @@ class NoteListAdapter(var activity: Activity, layoutId :Int, private var myData 
         // example, "a，b, ,c" gives [a, b, c].
         recycler.setAdapter(ItemHomeTagAdapter(activity,list))
         recycler.setLayoutManager(LinearLayoutManager(activity,RecyclerView.HORIZONTAL,false))
-        if(list.isEmpty()){
-            var note_tv_item = holder.getWidgetFromId(R.id.recycler_title) as TextView
-            note_tv_item.visibility = View.GONE
-        }
+        var note_tv_item = holder.getWidgetFromId(R.id.recycler_title) as TextView
+        note_tv_item.visibility = if (list.isEmpty()) View.GONE else View.VISIBLE
         // Reset to black on every bind because an expired reminder turns the text red. A recycled
         // row would otherwise keep the red colour.
         note_tv_date.setTextColor(Color.parseColor("#000000"))
