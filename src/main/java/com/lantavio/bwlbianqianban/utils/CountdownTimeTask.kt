@@ -11,7 +11,7 @@ class CountdownTimeTask(private val periodMs: Long, private val task: TimerTask)
 
     fun start() {
         if (timer != null) return
-        timer = Timer(true).apply { schedule(task, periodMs, periodMs) }
+        timer = Timer(true).apply { schedule(object : TimerTask() { override fun run() = task.run() }, periodMs, periodMs) }
     }
 
     fun stop() {
