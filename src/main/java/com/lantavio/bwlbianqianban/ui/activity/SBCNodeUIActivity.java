@@ -247,8 +247,8 @@ public class SBCNodeUIActivity extends AppCompatActivity implements View.OnTouch
         if (!AppConst.INSTANCE.is_show_ad()) {
             return;
         }
-        AdCPTwoUtils cpThree = AdCPTwoUtils.INSTANCE;
-        cpThree.init(this, new AdCPTwoUtils.GirdMenuStateListener() {
+        AdCPTwoUtils cpTwo = AdCPTwoUtils.INSTANCE;
+        cpTwo.init(this, new AdCPTwoUtils.GirdMenuStateListener() {
             @Override
             public void onError() {
             }
@@ -267,10 +267,10 @@ public class SBCNodeUIActivity extends AppCompatActivity implements View.OnTouch
             }
         });
 
-        if (!cpThree.isReady()) {
-            cpThree.initPreloading("");
+        if (!cpTwo.isReady()) {
+            cpTwo.initPreloading("");
         } else {
-            cpThree.showInterstitialFullAd(this);
+            cpTwo.showInterstitialFullAd(this);
         }
     }
 
@@ -309,8 +309,8 @@ public class SBCNodeUIActivity extends AppCompatActivity implements View.OnTouch
         if (!AppConst.INSTANCE.is_show_ad()) {
             return;
         }
-        AdCPFourUtils cpThree = AdCPFourUtils.INSTANCE;
-        cpThree.init(this, new AdCPFourUtils.GirdMenuStateListener() {
+        AdCPFourUtils cpFour = AdCPFourUtils.INSTANCE;
+        cpFour.init(this, new AdCPFourUtils.GirdMenuStateListener() {
             @Override
             public void onError() {
             }
@@ -329,10 +329,10 @@ public class SBCNodeUIActivity extends AppCompatActivity implements View.OnTouch
             }
         });
 
-        if (!cpThree.isReady()) {
-            cpThree.initPreloading("");
+        if (!cpFour.isReady()) {
+            cpFour.initPreloading("");
         } else {
-            cpThree.showInterstitialFullAd(this);
+            cpFour.showInterstitialFullAd(this);
         }
     }
 
@@ -480,15 +480,15 @@ public class SBCNodeUIActivity extends AppCompatActivity implements View.OnTouch
         settingTXDialog.setSettingListener(new SettingTXDialog.SettingListener() {
             @Override
             public void ok(@NonNull AlartTipBean alartTipBean) {
-                String s = new Gson().toJson(alartTipBean);
-                Log.e("tttt", "当前操作：" + s);
+                String alarmJson = new Gson().toJson(alartTipBean);
+                Log.e("tttt", "当前操作：" + alarmJson);
                 // startType 1 marks the reminder as fired; every other value clears the flag.
                 if (alartTipBean.startType == 1) {
                     noteTmp.setReminderFired(true);
                 } else {
                     noteTmp.setReminderFired(false);
                 }
-                noteTmp.setAlarm(s);
+                noteTmp.setAlarm(alarmJson);
                 // The label changes only for a positive time; otherwise the previous text stays.
                 if (alartTipBean.time > 0) {
                     Format f = new SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.getDefault());
@@ -514,8 +514,8 @@ public class SBCNodeUIActivity extends AppCompatActivity implements View.OnTouch
             List<String> splitByYM = ElseUtil.INSTANCE.splitByYM(allTitle);
             // Index 1 is read for any non-empty title, so splitByYM must return at least two parts
             // whenever the title is not "".
-            String bianqian_neirong = splitByYM.get(1);
-            binding.detailTitle.setText(bianqian_neirong);
+            String title = splitByYM.get(1);
+            binding.detailTitle.setText(title);
         }
 
         binding.detailTitle.gatherLinksForText();
@@ -827,9 +827,9 @@ public class SBCNodeUIActivity extends AppCompatActivity implements View.OnTouch
         binding.saveTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String trim = binding.detailTitle.getText().toString();
+                String title = binding.detailTitle.getText().toString();
                 // Only the title field must be non-empty; the tag and the content may be blank.
-                if (trim.isEmpty()) {
+                if (title.isEmpty()) {
                     Toast.makeText(SBCNodeUIActivity.this, "标题不能为空！", Toast.LENGTH_SHORT).show();
                 } else {
                     //当为保存便签的时候，需要先弹出激励广告
@@ -873,8 +873,8 @@ public class SBCNodeUIActivity extends AppCompatActivity implements View.OnTouch
             mAttachmentAdapter.notifyDataSetChanged();
             mGridView.autoresize();
         }
-        RecordDialogPopup settingTXDialog = new RecordDialogPopup(this);
-        settingTXDialog.setListener(new RecordDialogPopup.OnInputPasswordListener() {
+        RecordDialogPopup recordDialogPopup = new RecordDialogPopup(this);
+        recordDialogPopup.setListener(new RecordDialogPopup.OnInputPasswordListener() {
             @Override
             public void ok() {
             }
@@ -906,7 +906,7 @@ public class SBCNodeUIActivity extends AppCompatActivity implements View.OnTouch
                 .autoDismiss(false)
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
-                .asCustom(settingTXDialog)
+                .asCustom(recordDialogPopup)
                 .show();
     }
 
