@@ -87,7 +87,6 @@ import com.lantavio.bwlbianqianban.views.GlideEngine;
 import de.keyboardsurfer.android.widget.crouton.Style;
 
 import it.feio.android.checklistview.models.ChecklistManager;
-import it.feio.android.omninotes.commons.models.BaseAttachment;
 import it.feio.android.omninotes.commons.models.BaseCategory;
 import it.feio.android.pixlui.links.TextLinkClickListener;
 
@@ -594,8 +593,7 @@ public class SBCNodeUIActivity extends AppCompatActivity implements View.OnTouch
                 // clickedImage indexes the filtered list of images and videos, not the grid, and
                 // stays 0 when nothing matches.
                 int clickedImage = 0;
-                for (BaseAttachment imgXml : noteTmp.getAttachmentsList()) {
-                    Attachment img = (Attachment) imgXml;
+                for (Attachment img : noteTmp.getAttachmentsList()) {
                     if ("image/jpeg".equals(img.getMime_type())
                             || "image/png".equals(img.getMime_type())
                             || "video/mp4".equals(img.getMime_type())) {
