@@ -390,7 +390,7 @@ public class SBCNodeUIActivity extends AppCompatActivity implements View.OnTouch
         initViewContent();
         initViewAttachments();
 
-        String fenlei = "";
+        String fenlei;
         BaseCategory baseCategory = noteTmp.getCategory();
         if (baseCategory == null) {
             fenlei = AppConst.defaultType;
@@ -398,8 +398,6 @@ public class SBCNodeUIActivity extends AppCompatActivity implements View.OnTouch
             fenlei = baseCategory.getName();
         }
         binding.sssa.setText(fenlei);
-        // The listener below can capture only an effectively final local, hence this copy.
-        String fenlei2 = fenlei;//否则报错，使用该lambda表达式中的资源，其资源需要辞职使用 final 或是 final effectively
 
         binding.sssa.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -410,7 +408,7 @@ public class SBCNodeUIActivity extends AppCompatActivity implements View.OnTouch
                 picker.setTitle("分类");
                 picker.setBodyWidth(140);
                 picker.setData(categoryNameList);
-                picker.setDefaultValue(fenlei2);
+                picker.setDefaultValue(fenlei);
                 picker.setOnOptionPickedListener(new OnOptionPickedListener() {
                     @Override
                     public void onOptionPicked(int position, Object item) {
