@@ -1044,10 +1044,9 @@ public class SBCNodeUIActivity extends AppCompatActivity implements View.OnTouch
         noteTmp.setTitle(binding.detailTag.getText().toString()+"@#YM#@" + getNoteTitle());
         noteTmp.setContent(getNoteContent());
 
-        ElseUtil elseUtil = ElseUtil.INSTANCE;
         String nodeType = binding.sssa.getText().toString();
         // The category is matched by its displayed name.
-        BaseCategory targetCategory = elseUtil.findCategoryByName(nodeType);
+        BaseCategory targetCategory = ElseUtil.INSTANCE.findCategoryByName(nodeType);
         noteTmp.setCategory(targetCategory);
 
         // Empty notes are not saved when going back
