@@ -62,7 +62,7 @@ abstract class BaseActivity : RootActivity() {
     fun setToolbar(id: Int, id2: Int, name: String) {
         val toolbar = findViewById<Toolbar>(id)
         // 使toolbar与Activity关联
-        setSupportActionBar(toolbar as Toolbar)
+        setSupportActionBar(toolbar)
         // Activity自带的标题不显示
         setTitle(null)
   // 左侧回退按钮
