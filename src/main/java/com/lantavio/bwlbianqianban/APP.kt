@@ -77,7 +77,7 @@ class APP : Application() {
         // Everything below runs only in the main process; other processes stop here after the
         // category setup above.
         if (processName != packageName) return
-        // step1: initialize sdk
+        // initialize sdk
         val installTime = SPUtils.getInstance().getLong(SPUtils.SP_INSTALL_TIME)
         YlLib.init(this)
         AdDynamicUtils.getAdInto()
