@@ -73,7 +73,6 @@ class APP : Application() {
         AppConst.personCategory = DbHelper.getInstance().getCategories().first { it.name == "个人" }
 
         val processName = this.appProcessName
-        val packageName = packageName
         // Everything below runs only in the main process; other processes stop here after the
         // category setup above.
         if (processName != packageName) return
@@ -90,8 +89,7 @@ class APP : Application() {
             SPUtils.getInstance()
                 .setLong(SPUtils.SP_INSTALL_TIME, System.currentTimeMillis())
         }
-        val iDSP_BAIDU_ID = SPUtils.getInstance().getString(SPUtils.SP_BAIDU_ID)
-        AppConst.BAIDU_APP_ID = iDSP_BAIDU_ID
+        AppConst.BAIDU_APP_ID = SPUtils.getInstance().getString(SPUtils.SP_BAIDU_ID)
         initAutoSize()
 
         // 在使用 WebView 之前调用如下代码
@@ -294,11 +292,10 @@ class APP : Application() {
                     AppConst.isFront = false
                     isBackground = false
                     Log.e(TAG, "isBackground:" + isBackground + ",isStarted:" + isStarted)
-                    val handler = Handler()
                     // Handler() binds to the calling thread's looper, which is the main thread for
                     // lifecycle callbacks. The 4000 ms wait lets a quick return cancel the
                     // isStarted change.
-                    handler.postDelayed({
+                    Handler().postDelayed({
                         // If an activity started again within the 4 seconds, isBackground is true
                         // again and isStarted stays unchanged.
                         if (!isBackground) {
@@ -329,10 +326,9 @@ class APP : Application() {
      */
     fun initUmeng() {
         UMConfigure.setLogEnabled(true);
-        val flag = UserInfoModel.getIsFirstTime();
         // While getIsFirstTime() is true, the push SDK only gets preInit, and full init waits for
         // a later launch.
-        if (flag) {
+        if (UserInfoModel.getIsFirstTime()) {
             PushHelper.preInit(this);
         } else {
             //其余进程无界面，只有推送服务，对这些进程进行懒加载
