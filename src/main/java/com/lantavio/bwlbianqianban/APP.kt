@@ -43,7 +43,7 @@ import me.jessyan.autosize.utils.AutoSizeLog
 
 class APP : Application() {
     var main: MainViewModel? = null
-    var appount = 0
+    var activityCount = 0
     private var isBackground = false
     var isStarted = false
     var TAG = "Application"
@@ -58,16 +58,16 @@ class APP : Application() {
         if (!UserInfoModel.getIsInitTag()) {
             //初始化分类
             val time = System.currentTimeMillis()
-            val cs1 = Category(time, "生活", "记录日常生活和个人想法", "a1")
-            DbHelper.getInstance().updateCategory(cs1)
-            val cs2 = Category(time + 11, "学习", "整理学习笔记和知识点", "a2")
-            DbHelper.getInstance().updateCategory(cs2)
-            val cs4 = Category(time + 22, "个人", "记录个人生活和想法", "a3")
-            DbHelper.getInstance().updateCategory(cs4)
-            val cs3 = Category(time + 33, "工作", "管理工作相关的便签和任务", "a4")
-            DbHelper.getInstance().updateCategory(cs3)
+            val lifeCategory = Category(time, "生活", "记录日常生活和个人想法", "a1")
+            DbHelper.getInstance().updateCategory(lifeCategory)
+            val studyCategory = Category(time + 11, "学习", "整理学习笔记和知识点", "a2")
+            DbHelper.getInstance().updateCategory(studyCategory)
+            val personalCategory = Category(time + 22, "个人", "记录个人生活和想法", "a3")
+            DbHelper.getInstance().updateCategory(personalCategory)
+            val workCategory = Category(time + 33, "工作", "管理工作相关的便签和任务", "a4")
+            DbHelper.getInstance().updateCategory(workCategory)
             UserInfoModel.setIsInitTag(true)
-            AppConst.personCategory= cs4
+            AppConst.personCategory= personalCategory
         }
         //获取默认分类
         AppConst.personCategory = DbHelper.getInstance().getCategories().first { it.name == "个人" }
@@ -132,7 +132,7 @@ class APP : Application() {
             UserInfoModel.setApkInstallationTime(System.currentTimeMillis().toString())
         }
         AppConst.isPowerUninstalled = SPUtils.getInstance().getBoolean(SPUtils.SP_UNINSTALL, false)
-        intLifecycleCallbacks()
+        initLifecycleCallbacks()
         if (UserInfoModel.getToDatTime() == 0L){
             UserInfoModel.setToDatTime(System.currentTimeMillis())
         }
@@ -165,14 +165,14 @@ class APP : Application() {
             try {
                 val file = File("/proc/self/cmdline")
                 val bufferedReader = BufferedReader(FileReader(file))
-                val packageName = bufferedReader.readLine()
+                val cmdline = bufferedReader.readLine()
                 var start = 0
-                var end = packageName.length - 1
+                var end = cmdline.length - 1
                 var firstMatch = false
                 // 去掉首尾的空白和控制字符
                 while (start <= end) {
                     val pos = if (!firstMatch) start else end
-                    val matched = packageName[pos].code <= 0x20
+                    val matched = cmdline[pos].code <= 0x20
                     if (!firstMatch) {
                         if (!matched) {
                             firstMatch = true
@@ -188,7 +188,7 @@ class APP : Application() {
                 }
                 // An empty line leaves end at -1, so this gives "". A null line throws inside the
                 // try, and the getter returns "".
-                return packageName.subSequence(start, end + 1).toString()
+                return cmdline.subSequence(start, end + 1).toString()
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
             }
@@ -235,7 +235,7 @@ class APP : Application() {
         }).start()
     }
     //app监听
-    fun intLifecycleCallbacks() {
+    fun initLifecycleCallbacks() {
         //注册监听每个activity的生命周期
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
@@ -244,10 +244,10 @@ class APP : Application() {
 
             override fun onActivityStarted(activity: Activity) {
                 Log.e(TAG, "onActivityStarted: ")
-                // appount counts started activities. The move from 0 to 1 marks the app coming to
-                // the foreground.
-                appount++
-                if (appount == 1 && !isBackground) {
+                // activityCount counts started activities. The move from 0 to 1 marks the app coming
+                // to the foreground.
+                activityCount++
+                if (activityCount == 1 && !isBackground) {
                     // app 从后台唤醒，进入前台
                     Log.e(TAG, "进入前台------------- startRet")
                     // isBackground is true while at least one activity is started, and false after
@@ -278,15 +278,15 @@ class APP : Application() {
             override fun onActivityStopped(activity: Activity) {
                 Log.e(TAG, "onActivityStopped: ")
                 // The move from 1 to 0 marks the last started activity stopping.
-                appount--
-                if (appount == 0) {
+                activityCount--
+                if (activityCount == 0) {
 
                     if ((AppConst.isStopBoolen) && (AppConst.isSuspendedBoolen)) {
                         Log.e(TAG, "切入后台------------- startRet")
                     }
                 }
 
-                if (appount == 0 && isBackground) {
+                if (activityCount == 0 && isBackground) {
                     // app 切入后台
                     Log.e(TAG, "切入后台------------- startRet")
                     AppConst.isFront = false
