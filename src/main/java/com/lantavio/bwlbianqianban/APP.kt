@@ -44,7 +44,7 @@ import me.jessyan.autosize.utils.AutoSizeLog
 class APP : Application() {
     var main: MainViewModel? = null
     var activityCount = 0
-    private var isBackground = false
+    private var isForeground = false
     var isStarted = false
     var TAG = "Application"
     var timer: Timer? = null
@@ -247,12 +247,12 @@ class APP : Application() {
                 // activityCount counts started activities. The move from 0 to 1 marks the app coming
                 // to the foreground.
                 activityCount++
-                if (activityCount == 1 && !isBackground) {
+                if (activityCount == 1 && !isForeground) {
                     // app 从后台唤醒，进入前台
                     Log.e(TAG, "进入前台------------- startRet")
-                    // isBackground is true while at least one activity is started, and false after
+                    // isForeground is true while at least one activity is started, and false after
                     // the last one stops.
-                    isBackground = true
+                    isForeground = true
                     Log.e(
                         TAG,
                         "AppConst.isFront:" + AppConst.isFront + ",isStarted:" + isStarted
@@ -286,19 +286,19 @@ class APP : Application() {
                     }
                 }
 
-                if (activityCount == 0 && isBackground) {
+                if (activityCount == 0 && isForeground) {
                     // app 切入后台
                     Log.e(TAG, "切入后台------------- startRet")
                     AppConst.isFront = false
-                    isBackground = false
-                    Log.e(TAG, "isBackground:" + isBackground + ",isStarted:" + isStarted)
+                    isForeground = false
+                    Log.e(TAG, "isBackground:" + isForeground + ",isStarted:" + isStarted)
                     // Handler() binds to the calling thread's looper, which is the main thread for
                     // lifecycle callbacks. The 4000 ms wait lets a quick return cancel the
                     // isStarted change.
                     Handler().postDelayed({
-                        // If an activity started again within the 4 seconds, isBackground is true
+                        // If an activity started again within the 4 seconds, isForeground is true
                         // again and isStarted stays unchanged.
-                        if (!isBackground) {
+                        if (!isForeground) {
                             isStarted = true
                             Log.e(
                                 TAG,
