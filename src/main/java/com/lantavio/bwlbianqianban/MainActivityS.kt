@@ -186,8 +186,8 @@ class MainActivityS : AppCompatActivity() {
         // Only one reminder popup at a time. An alarm that arrives while one is showing is
         // dropped, not queued.
         if (ReminderTip!=null&&ReminderTip!!.isShow)return
-        val reminderTipPopupListener = ReminderTipPopup(this,note,)
-        reminderTipPopupListener.setListener(object : ReminderTipPopup.onReminderListener{
+        val reminderTipPopup = ReminderTipPopup(this,note,)
+        reminderTipPopup.setListener(object : ReminderTipPopup.onReminderListener{
             override fun close() {
                 LZYInitCPAdsUtils.showAdCpTurnNormal(this@MainActivityS)
             }
@@ -200,7 +200,7 @@ class MainActivityS : AppCompatActivity() {
             .autoDismiss(false)
             .dismissOnBackPressed(false)
             .dismissOnTouchOutside(false)
-            .asCustom(reminderTipPopupListener)
+            .asCustom(reminderTipPopup)
             .show()
     }
 
@@ -344,8 +344,8 @@ class MainActivityS : AppCompatActivity() {
     fun initRadioGroupSetting() {
         // resetAll clears every background before the chosen tab receives back1. Only the other
         // five buttons are turned gray here. The else branch covers button_time and any other id.
-        bottomRadioGroup.setOnCheckedChangeListener(RadioGroup.OnCheckedChangeListener { radioGroup, index ->
-            when (index) {
+        bottomRadioGroup.setOnCheckedChangeListener(RadioGroup.OnCheckedChangeListener { radioGroup, checkedId ->
+            when (checkedId) {
                 R.id.button_main -> {
                     viewPager.setCurrentItem(0)
                     resetAll()
@@ -427,15 +427,15 @@ class MainActivityS : AppCompatActivity() {
     fun initFunMark() {
         // Mode 0 is MODE_PRIVATE.
         val funmark = getSharedPreferences("funmark", 0)
-        val data1: Int = funmark.getInt("localdate", -1)
+        val savedDay: Int = funmark.getInt("localdate", -1)
         // 获取当天是本月的第几天，日期变化时重置标记
         val date = Calendar.getInstance()
         // Only the day of the month is compared. Opening on the 5th of February and next on the
         // 5th of March keeps the old marks. The default -1 never equals 1 to 31, so the first run
         // always resets.
-        val data2: Int = date.get(Calendar.DAY_OF_MONTH)
-        Log.i("testing", "$data1,$data2")
-        if (data1 != data2) {
+        val today: Int = date.get(Calendar.DAY_OF_MONTH)
+        Log.i("testing", "$savedDay,$today")
+        if (savedDay != today) {
             val edit = funmark.edit()
             edit.putBoolean("signal", false)
             edit.putBoolean("check", false)
@@ -444,7 +444,7 @@ class MainActivityS : AppCompatActivity() {
             edit.putBoolean("monitor", false)
             edit.putBoolean("speed", false)
             edit.putBoolean("safe", false)
-            edit.putInt("localdate", data2)
+            edit.putInt("localdate", today)
             edit.apply()
         }
     }
