@@ -20,7 +20,6 @@ import android.util.Log
 import android.view.Gravity
 import android.view.KeyEvent
 import android.view.View
-import android.view.Window
 import android.view.WindowManager
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -241,8 +240,7 @@ class MainActivityS : AppCompatActivity() {
         }
 
         my_tv_dj_number = findViewById(R.id.my_tv_dj_number)
-        val bol = TextUtils.isEmpty(UserInfoModel.getRiseId())
-        if (!bol) {
+        if (!TextUtils.isEmpty(UserInfoModel.getRiseId())) {
             my_tv_dj_number.setText(UserInfoModel.getRiseId())
         }
 
@@ -830,13 +828,11 @@ class MainActivityS : AppCompatActivity() {
     fun firstShowDialogTwo(dialog: Dialog) {
         dialog.dismiss()
         val dialogTwo = Dialog(this, R.style.MyDialog)
-        val window: Window?
         dialogTwo.setCancelable(false)
         dialogTwo.setCanceledOnTouchOutside(false)
         dialogTwo.setContentView(R.layout.dialog_first_install_permission_splash_two)
         updateTextColorTwo(dialogTwo)
-        window = dialogTwo.window
-        window?.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
+        dialogTwo.window?.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
         dialogTwo.window?.setGravity(Gravity.BOTTOM)
         dialogTwo.findViewById<TextView>(R.id.htl).setOnClickListener {
             // htl ends the app by killing its own process.
