@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.IntentFilter
+import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
 import android.os.Handler
@@ -412,19 +413,17 @@ class MainActivityS : AppCompatActivity() {
 
     //将按钮背景都恢复为透明色
     fun resetAll() {
-        // A color of 0 is fully transparent ARGB.
-        mainRadioButton.setBackgroundColor(0)
-        mainFenLei.setBackgroundColor(0)
-        waterRadioButton.setBackgroundColor(0)
-        mainTonji.setBackgroundColor(0)
-        setRadioButton.setBackgroundColor(0)
-        buttontime.setBackgroundColor(0)
+        mainRadioButton.setBackgroundColor(Color.TRANSPARENT)
+        mainFenLei.setBackgroundColor(Color.TRANSPARENT)
+        waterRadioButton.setBackgroundColor(Color.TRANSPARENT)
+        mainTonji.setBackgroundColor(Color.TRANSPARENT)
+        setRadioButton.setBackgroundColor(Color.TRANSPARENT)
+        buttontime.setBackgroundColor(Color.TRANSPARENT)
     }
 
 
     fun initFunMark() {
-        // Mode 0 is MODE_PRIVATE.
-        val funmark = getSharedPreferences("funmark", 0)
+        val funmark = getSharedPreferences("funmark", MODE_PRIVATE)
         val savedDay: Int = funmark.getInt("localdate", -1)
         // 获取当天是本月的第几天，日期变化时重置标记
         val date = Calendar.getInstance()
@@ -869,8 +868,8 @@ class MainActivityS : AppCompatActivity() {
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         tv_content.text = ss
-        // A highlight color of 0 removes the tint shown while a link is pressed.
-        tv_content.highlightColor = 0
+        // A transparent highlight color removes the tint shown while a link is pressed.
+        tv_content.highlightColor = Color.TRANSPARENT
         // Without LinkMovementMethod, ClickableSpan onClick is never called.
         tv_content.movementMethod = LinkMovementMethod.getInstance()
         val tv_content2 = dialog.findViewById<TextView>(R.id.nq7)
@@ -889,7 +888,7 @@ class MainActivityS : AppCompatActivity() {
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         tv_content2.text = ss2
-        tv_content2.highlightColor = 0
+        tv_content2.highlightColor = Color.TRANSPARENT
         tv_content2.movementMethod = LinkMovementMethod.getInstance()
     }
 
@@ -910,7 +909,7 @@ class MainActivityS : AppCompatActivity() {
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         tv_content.text = ss
-        tv_content.highlightColor = 0
+        tv_content.highlightColor = Color.TRANSPARENT
         tv_content.movementMethod = LinkMovementMethod.getInstance()
     }
 
