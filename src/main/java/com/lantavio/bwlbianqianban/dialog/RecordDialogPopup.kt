@@ -14,16 +14,16 @@ import com.lxj.xpopup.core.CenterPopupView
  */
 class RecordDialogPopup(context: Context) : CenterPopupView(context) {
 
-    interface OnInputPasswordListener {
+    interface OnRecordListener {
         fun ok()
         fun stopOrStart()
         fun cancel()
     }
 
-    private var listener: OnInputPasswordListener? = null
+    private var listener: OnRecordListener? = null
     private var recording = true
 
-    fun setListener(listener: OnInputPasswordListener) {
+    fun setListener(listener: OnRecordListener) {
         this.listener = listener
     }
 

@@ -870,7 +870,7 @@ public class SBCNodeUIActivity extends AppCompatActivity implements View.OnTouch
             mGridView.autoresize();
         }
         RecordDialogPopup recordDialogPopup = new RecordDialogPopup(this);
-        recordDialogPopup.setListener(new RecordDialogPopup.OnInputPasswordListener() {
+        recordDialogPopup.setListener(new RecordDialogPopup.OnRecordListener() {
             @Override
             public void ok() {
             }
