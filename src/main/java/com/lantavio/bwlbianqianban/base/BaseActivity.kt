@@ -56,11 +56,11 @@ abstract class BaseActivity : RootActivity() {
     }
 
     /**
-     * id is the Toolbar and id2 a TextView in the same layout; the built-in title is cleared so
-     * only name shows, and the navigation button finishes the activity.
+     * toolbarId is the Toolbar and titleId a TextView in the same layout; the built-in title is
+     * cleared so only name shows, and the navigation button finishes the activity.
      */
-    fun setToolbar(id: Int, id2: Int, name: String) {
-        val toolbar = findViewById<Toolbar>(id)
+    fun setToolbar(toolbarId: Int, titleId: Int, name: String) {
+        val toolbar = findViewById<Toolbar>(toolbarId)
         // 使toolbar与Activity关联
         setSupportActionBar(toolbar)
         // Activity自带的标题不显示
@@ -68,7 +68,7 @@ abstract class BaseActivity : RootActivity() {
   // 左侧回退按钮
         toolbar.setNavigationOnClickListener { v: View? -> finish() }
         // 设置Title
-        val textView = findViewById<View>(id2) as TextView
+        val textView = findViewById<View>(titleId) as TextView
         textView.text = name
     }
 }
