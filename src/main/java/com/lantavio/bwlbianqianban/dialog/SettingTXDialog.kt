@@ -94,7 +94,7 @@ class SettingTXDialog(item: AlartTipBean?) : DialogFragment() {
                 // item is changed in place before ok() receives it.
                 this.item?.startType = 1
                 this.item?.time = this.time
-                this.item?.let { it1 -> listener?.ok(it1) }
+                this.item?.let { tip -> listener?.ok(tip) }
                 dismiss()
             }else{
                 Toast.makeText(context, "请选择日期和时间", Toast.LENGTH_SHORT).show()

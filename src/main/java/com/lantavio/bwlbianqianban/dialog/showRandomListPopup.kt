@@ -31,8 +31,8 @@ class showRandomListPopup(context: Context, datas: ArrayList<String>) :
         // Each entry goes on its own line, with a newline after the last; an empty list leaves the
         // text empty.
         var content = ""
-        for (l in datas){
-            content += l + "\n"
+        for (entry in datas){
+            content += entry + "\n"
             Log.e("tttt", "content")
         }
         tv.text = content
