@@ -31,16 +31,15 @@ class NoteListAdapter(var activity: Activity, layoutId :Int, private var myData 
     override fun bindView(holder: BaseViewHolder, data: Note) {
         // Serializes the whole note to JSON on every bind, just for logging.
         Log.e("tttt", "数据是否获取到：${Gson().toJson(data)}")
-        // Index 1 of the split title is the display title. The cast throws if that element is not
-        // a String.
-        holder.setTextResource(R.id.note_tv_title, ElseUtil.splitByYM(data.title)[1] as String)
+        // Index 1 of the split title is the display title.
+        holder.setTextResource(R.id.note_tv_title, ElseUtil.splitByYM(data.title)[1])
         holder.setTextResource(R.id.note_tv_date, DateUtils.getDateTimeString(data.lastModification, "yyyy-MM-dd HH:mm"))
         holder.getWidgetFromId(R.id.lock_iv)as ImageView
         holder.setTextResource(R.id.note_tv_content,data.content)
         val note_tv_date = holder.getWidgetFromId(R.id.alart_tv_date)as TextView
         val recycler = holder.getWidgetFromId(R.id.item_recyclerView)as RecyclerView
         // The first part of the title holds the comma-separated tags
-        var list = (ElseUtil.splitByYM(data.title)[0] as CharSequence).split("[,，]".toRegex()).map { it.trim() }.filter { it.isNotEmpty() }.toMutableList()
+        var list = ElseUtil.splitByYM(data.title)[0].split("[,，]".toRegex()).map { it.trim() }.filter { it.isNotEmpty() }.toMutableList()
         // Both ASCII and full-width commas split the tags, and blank entries are dropped. For
         // example, "a，b, ,c" gives [a, b, c].
         recycler.setAdapter(ItemHomeTagAdapter(activity,list))
@@ -69,7 +68,7 @@ class NoteListAdapter(var activity: Activity, layoutId :Int, private var myData 
                     if (alartBean.startType == 1) {
                         // Re-schedules the reminder, keyed by note id, each time the row binds
                         // while the reminder is still ahead.
-                        ReminderUtils.scheduleReminder(data._id.toLong(), alartDate.toLong())
+                        ReminderUtils.scheduleReminder(data._id, alartDate)
                     }
                     note_tv_date.text = "提醒时间：${DateUtils.getDateTimeString(alartDate, "yyyy-MM-dd HH:mm")}"
                 } else {
