@@ -36,7 +36,7 @@ class NoteListAdapter(var activity: Activity, layoutId :Int, private var myData 
         holder.setTextResource(R.id.note_tv_date, DateUtils.getDateTimeString(data.lastModification, "yyyy-MM-dd HH:mm"))
         holder.getWidgetFromId(R.id.lock_iv)as ImageView
         holder.setTextResource(R.id.note_tv_content,data.content)
-        val note_tv_date = holder.getWidgetFromId(R.id.alart_tv_date)as TextView
+        val alart_tv_date = holder.getWidgetFromId(R.id.alart_tv_date)as TextView
         val recycler = holder.getWidgetFromId(R.id.item_recyclerView)as RecyclerView
         // The first part of the title holds the comma-separated tags
         var list = ElseUtil.splitByYM(data.title)[0].split("[,，]".toRegex()).map { it.trim() }.filter { it.isNotEmpty() }.toMutableList()
@@ -44,11 +44,11 @@ class NoteListAdapter(var activity: Activity, layoutId :Int, private var myData 
         // example, "a，b, ,c" gives [a, b, c].
         recycler.setAdapter(ItemHomeTagAdapter(activity,list))
         recycler.setLayoutManager(LinearLayoutManager(activity,RecyclerView.HORIZONTAL,false))
-        var note_tv_item = holder.getWidgetFromId(R.id.recycler_title) as TextView
-        note_tv_item.visibility = if (list.isEmpty()) View.GONE else View.VISIBLE
+        var recycler_title = holder.getWidgetFromId(R.id.recycler_title) as TextView
+        recycler_title.visibility = if (list.isEmpty()) View.GONE else View.VISIBLE
         // Reset to black on every bind because an expired reminder turns the text red. A recycled
         // row would otherwise keep the red colour.
-        note_tv_date.setTextColor(Color.parseColor("#000000"))
+        alart_tv_date.setTextColor(Color.parseColor("#000000"))
         (holder.getWidgetFromId(R.id.ym_bianji) as ImageView).setOnClickListener { ymClick.onClickEdit(data) }
         (holder.getWidgetFromId(R.id.imageView2) as ImageView).setOnClickListener { ymClick.onClickShan(data) }
 
@@ -70,17 +70,17 @@ class NoteListAdapter(var activity: Activity, layoutId :Int, private var myData 
                         // while the reminder is still ahead.
                         ReminderUtils.scheduleReminder(data._id, alartDate)
                     }
-                    note_tv_date.text = "提醒时间：${DateUtils.getDateTimeString(alartDate, "yyyy-MM-dd HH:mm")}"
+                    alart_tv_date.text = "提醒时间：${DateUtils.getDateTimeString(alartDate, "yyyy-MM-dd HH:mm")}"
                 } else {
-                    note_tv_date.text = DateUtils.getDateTimeString(alartDate, "yyyy-MM-dd HH:mm") + "  提醒时间已过期"
-                    note_tv_date.setTextColor(Color.parseColor("#FF0000"))
+                    alart_tv_date.text = DateUtils.getDateTimeString(alartDate, "yyyy-MM-dd HH:mm") + "  提醒时间已过期"
+                    alart_tv_date.setTextColor(Color.parseColor("#FF0000"))
                 }
             } catch (e: Exception) {
-                note_tv_date.text = "暂无设置提醒时间"
+                alart_tv_date.text = "暂无设置提醒时间"
             }
         }
         else{
-            note_tv_date.text = "暂无设置提醒时间"
+            alart_tv_date.text = "暂无设置提醒时间"
         }
     }
     interface YMClick{
