@@ -1,12 +1,10 @@
 package com.lantavio.bwlbianqianban.ui.adapter
 
 import android.content.Context
-import android.graphics.Bitmap
 import android.view.ViewGroup
 import android.widget.TextView
 
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.Transformation
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
@@ -31,7 +29,7 @@ class VideoAdapter : BaseQuickAdapter<JSMVideo, QuickViewHolder>() {
         tv_library_name.text = item?.displayName
         // The image is centre-cropped before rounding, so the 30-pixel corners apply to the
         // cropped frame.
-        Glide.with(context).load(item?.path).apply(RequestOptions().transform(*arrayOf<Transformation<Bitmap>>(CenterCrop(), RoundedCorners(30)))).placeholder(R.mipmap.image_load).into(image)
+        Glide.with(context).load(item?.path).apply(RequestOptions().transform(CenterCrop(), RoundedCorners(30))).placeholder(R.mipmap.image_load).into(image)
 
         // Duration is in milliseconds and integer division drops the remainder. For example,
         // 3,725,000 gives "1:02:05" and 125,000 gives "02:05".
@@ -52,11 +50,10 @@ class VideoAdapter : BaseQuickAdapter<JSMVideo, QuickViewHolder>() {
         val javaSize: String
         // Divides by 1000 twice rather than 1024. A size of 2,500,000 shows "2.50M", and
         // 1,500,000,000 passes 1000 and shows "1.50GB".
-        val size = item!!.size / 1000.0 / 1000.0
+        val size = item.size / 1000.0 / 1000.0
         if (size > 1000) {
-            val sizeGB = size / 1000.0
             // String.format uses the default locale, so the decimal separator can be a comma.
-            javaSize =  String.format("%.2fGB", sizeGB)
+            javaSize =  String.format("%.2fGB", size / 1000.0)
         } else
             javaSize =  String.format("%.2fM", size)
         tv_library_size.text = javaSize
