@@ -23,10 +23,10 @@ class VideoAdapter : BaseQuickAdapter<JSMVideo, QuickViewHolder>() {
 
     override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: JSMVideo?) {
         val image = holder.getView<QMUIRadiusImageView>(R.id.image_fm)
-        val tv_library_name = holder.getView<TextView>(R.id.tv_video_name)
-        val tv_library_size = holder.getView<TextView>(R.id.tv_video_size)
-        val tv_library_time = holder.getView<TextView>(R.id.tv_video_time)
-        tv_library_name.text = item?.displayName
+        val tv_video_name = holder.getView<TextView>(R.id.tv_video_name)
+        val tv_video_size = holder.getView<TextView>(R.id.tv_video_size)
+        val tv_video_time = holder.getView<TextView>(R.id.tv_video_time)
+        tv_video_name.text = item?.displayName
         // The image is centre-cropped before rounding, so the 30-pixel corners apply to the
         // cropped frame.
         Glide.with(context).load(item?.path).apply(RequestOptions().transform(CenterCrop(), RoundedCorners(30))).placeholder(R.mipmap.image_load).into(image)
@@ -35,27 +35,27 @@ class VideoAdapter : BaseQuickAdapter<JSMVideo, QuickViewHolder>() {
         // 3,725,000 gives "1:02:05" and 125,000 gives "02:05".
         val sec_all =item!!.duration / 1000
         val sec = sec_all % 60
-        val mis = sec_all / 60
+        val min = sec_all / 60
 
-        val hour = mis / 60
+        val hour = min / 60
 
-        var dataStr = ""
+        var timeStr = ""
         if (hour > 0) {
-            dataStr = String.format("%d:%02d:%02d", hour, mis % 60, sec)
+            timeStr = String.format("%d:%02d:%02d", hour, min % 60, sec)
         } else {
-            dataStr =  String.format("%02d:%02d", mis, sec)
+            timeStr =  String.format("%02d:%02d", min, sec)
 
         }
-        tv_library_time.text = dataStr
-        val javaSize: String
+        tv_video_time.text = timeStr
+        val sizeStr: String
         // Divides by 1000 twice rather than 1024. A size of 2,500,000 shows "2.50M", and
         // 1,500,000,000 passes 1000 and shows "1.50GB".
         val size = item.size / 1000.0 / 1000.0
         if (size > 1000) {
             // String.format uses the default locale, so the decimal separator can be a comma.
-            javaSize =  String.format("%.2fGB", size / 1000.0)
+            sizeStr =  String.format("%.2fGB", size / 1000.0)
         } else
-            javaSize =  String.format("%.2fM", size)
-        tv_library_size.text = javaSize
+            sizeStr =  String.format("%.2fM", size)
+        tv_video_size.text = sizeStr
     }
 }
