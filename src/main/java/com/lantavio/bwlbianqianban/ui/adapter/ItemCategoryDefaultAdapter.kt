@@ -17,7 +17,7 @@ import com.lantavio.bwlbianqianban.ui.activity.SBCCategoryDetailActivity
 
 class ItemCategoryDefaultAdapter(
     val mContext: Context,
-    val notes: List<Category>
+    val categories: List<Category>
 ) :
     RecyclerView.Adapter<ItemCategoryDefaultAdapter.MyViewHolder>() {
     /**
@@ -43,7 +43,7 @@ class ItemCategoryDefaultAdapter(
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        val bean = notes[position]
+        val bean = categories[position]
 
         holder.title.text = bean.name
         holder.tips.text = bean.description
@@ -92,6 +92,6 @@ class ItemCategoryDefaultAdapter(
 
 
     override fun getItemCount(): Int {
-        return notes.size
+        return categories.size
     }
 }

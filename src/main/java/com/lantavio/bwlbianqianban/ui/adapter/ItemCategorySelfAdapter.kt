@@ -25,7 +25,7 @@ import com.lantavio.bwlbianqianban.widget.dialog.CategoryEditDialog
  */
 class ItemCategorySelfAdapter(
     private val mContext: Context,
-    private val notes: MutableList<Category>
+    private val categories: MutableList<Category>
 ) : RecyclerView.Adapter<ItemCategorySelfAdapter.MyViewHolder>() {
     /**
      * Holds the binding from the latest onCreateViewHolder call. The ad load below targets the
@@ -49,11 +49,11 @@ class ItemCategorySelfAdapter(
     }
 
     override fun getItemCount(): Int {
-        return notes.size
+        return categories.size
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        val category = notes[position]
+        val category = categories[position]
         // Every third item loads a feed ad
         if (((position + 1) % 3) == 0){
             ZYMAllAdsUtils.loadSimpleAll(mContext as MainActivityS,"轮回信息流",holder.feed)
@@ -94,11 +94,11 @@ class ItemCategorySelfAdapter(
 
                     // Updates the in-memory item as well, so the rebind shows the new name without
                     // a reload.
-                    notes[position].name = name
+                    categories[position].name = name
                     notifyItemChanged(position)
                     // Rebinds from position to the end; with size 6 and position 2, that is 4
                     // rows.
-                    notifyItemRangeChanged(position, notes.size - position)
+                    notifyItemRangeChanged(position, categories.size - position)
                     val notesLists =
                         DbHelper.getInstance().getNotesByCategory(category.id)
                     // Each note stores a category value, so each one is given categoryNew and
@@ -123,9 +123,9 @@ class ItemCategorySelfAdapter(
             dialog.setOnYMCategoryDeleteListener(object : CategoryDeleteDialog.OnYMCategoryDeleteListener{
                 override fun onDelete() {
                     DbHelper.getInstance().deleteCategory(category)
-                    notes.removeAt(position)
+                    categories.removeAt(position)
                     notifyItemRemoved(position)
-                    notifyItemRangeChanged(position, notes.size - position)
+                    notifyItemRangeChanged(position, categories.size - position)
                     // Notes of the deleted category fall back to the personal category
                     val notesLists = DbHelper.getInstance().getNotesByCategory(category.id)
                     for (tempNote in notesLists) {

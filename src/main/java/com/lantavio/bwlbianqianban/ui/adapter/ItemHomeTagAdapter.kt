@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lantavio.bwlbianqianban.databinding.ItemHomeTagBinding
 
 // 主页 标签列表
-class ItemHomeTagAdapter(val mContext: Context ,val notes:List<String>): RecyclerView.Adapter<ItemHomeTagAdapter.MyViewHolder>()  {
+class ItemHomeTagAdapter(val mContext: Context ,val tags:List<String>): RecyclerView.Adapter<ItemHomeTagAdapter.MyViewHolder>()  {
     /**
      * Overwritten by every onCreateViewHolder, so it refers only to the last inflated row; each
      * holder keeps its own views.
@@ -18,11 +18,11 @@ class ItemHomeTagAdapter(val mContext: Context ,val notes:List<String>): Recycle
         return MyViewHolder(binding)
     }
     override fun getItemCount(): Int {
-        return notes.size
+        return tags.size
     }
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         // Shows the tag string at this position as given.
-        holder.name.text = notes[position]
+        holder.name.text = tags[position]
     }
 
     class MyViewHolder(binding: ItemHomeTagBinding): RecyclerView.ViewHolder(binding.root){

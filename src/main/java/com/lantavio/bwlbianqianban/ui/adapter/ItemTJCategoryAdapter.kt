@@ -9,17 +9,17 @@ import com.lantavio.bwlbianqianban.bean.TJCategory
 import com.lantavio.bwlbianqianban.databinding.ItemTjCategoryBinding
 
 // 统计 分类 统计 类型
-class ItemTJCategoryAdapter (val mContext: Context ,val notes:List<TJCategory>,val total:Int): RecyclerView.Adapter<ItemTJCategoryAdapter.MyViewHolder>()  {
+class ItemTJCategoryAdapter (val mContext: Context ,val categories:List<TJCategory>,val total:Int): RecyclerView.Adapter<ItemTJCategoryAdapter.MyViewHolder>()  {
     lateinit var binding: ItemTjCategoryBinding
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
         binding = ItemTjCategoryBinding.inflate(LayoutInflater.from(parent.context),parent,false)
         return MyViewHolder(binding)
     }
     override fun getItemCount(): Int {
-        return notes.size
+        return categories.size
     }
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        val data = notes[position]
+        val data = categories[position]
         holder.num.text = data.tNum.toString()
         holder.name.text = data.tName
         // The cast requires the progress view's parent to be a LinearLayout.

@@ -14,17 +14,17 @@ import java.util.Date
 import java.util.Locale
 
 // 统计 一周每日笔记数
-class ItemTJWeekAdapter (val mContext: Context ,val notes:List<String>): RecyclerView.Adapter<ItemTJWeekAdapter.MyViewHolder>()  {
+class ItemTJWeekAdapter (val mContext: Context ,val weekdays:List<String>): RecyclerView.Adapter<ItemTJWeekAdapter.MyViewHolder>()  {
     lateinit var binding: ItemTjWeekBinding
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
         binding = ItemTjWeekBinding.inflate(LayoutInflater.from(parent.context),parent,false)
         return MyViewHolder(binding)
     }
     override fun getItemCount(): Int {
-        return notes.size
+        return weekdays.size
     }
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        val str = notes[position]
+        val str = weekdays[position]
         // Maps the weekday label to 1=Monday … 7=Sunday; any other label is treated as 5.
         val intValue:Int = when (str) {
             "一" -> 1
