@@ -24,9 +24,9 @@ class ItemTJWeekAdapter (val mContext: Context ,val weekdays:List<String>): Recy
         return weekdays.size
     }
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        val str = weekdays[position]
+        val weekday = weekdays[position]
         // Maps the weekday label to 1=Monday … 7=Sunday; any other label is treated as 5.
-        val intValue:Int = when (str) {
+        val dayNumber:Int = when (weekday) {
             "一" -> 1
             "二" -> 2
             "三" -> 3
@@ -36,8 +36,8 @@ class ItemTJWeekAdapter (val mContext: Context ,val weekdays:List<String>): Recy
             "日" -> 7
             else -> 5
         }
-        holder.week.text = str
-        val time = getNoonTimestampByNumber(intValue)
+        holder.week.text = weekday
+        val time = getNoonTimestampByNumber(dayNumber)
         // 今天
         if (isToday(time)){
             holder.num.setBackgroundResource(R.drawable.bg_color_brown_radius_8)
