@@ -61,7 +61,7 @@ class MainTopAdapter(private val checks: List<HomeTopItem>) :
     }
 
     class MyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val constraintLayout: LinearLayout = itemView.findViewById(R.id.main_header)
+        val mainHeader: LinearLayout = itemView.findViewById(R.id.main_header)
         var head_tv_title: TextView = itemView.findViewById(R.id.head_tv_title)
         var head_tv_content: TextView = itemView.findViewById(R.id.head_tv_content)
     }
