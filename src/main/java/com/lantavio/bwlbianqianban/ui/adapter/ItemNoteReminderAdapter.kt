@@ -49,10 +49,10 @@ class ItemNoteReminderAdapter(val mContext: Context, val notes:List<Note>): Recy
         holder.content.text = note.content
         if (note.isReminderFired){
             // 提醒设置（JSON）
-            val s = note.alarm
+            val alartStr = note.alarm
             // Any parse or read failure shows the same text as a note without a reminder.
             try {
-                val alartBean = Gson().fromJson(s, AlartTipBean::class.java)
+                val alartBean = Gson().fromJson(alartStr, AlartTipBean::class.java)
                 // 日期
                 val currentTimeMillis = System.currentTimeMillis()
                 val offset = alartBean.time - currentTimeMillis
