@@ -159,7 +159,7 @@ class SBCSearchActivity : BaseActivity() {
      */
     fun initData(searchV: String = ""){
         //查询数据库
-        noteDatas = DbHelper.getInstance().getNotesByPattern(searchV.toString())
+        noteDatas = DbHelper.getInstance().getNotesByPattern(searchV)
         if (noteDatas.size>0){
             binding.noLlData.visibility = View.GONE
         }else{
