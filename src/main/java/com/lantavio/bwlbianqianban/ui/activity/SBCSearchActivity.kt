@@ -169,7 +169,7 @@ class SBCSearchActivity : BaseActivity() {
         notesAdapter = NoteListAdapter(this, R.layout.note_record_item, noteDatas)
         binding.rvRecycle.adapter = notesAdapter
         notesAdapter.setItemClickListener(object :ItemClickListener<Note>{
-            override fun click(i: Int, data: Note) {
+            override fun click(position: Int, data: Note) {
                 // Only a note whose address is exactly "1" asks for the password first. An empty
                 // or any other address opens the detail screen directly.
                 if (!TextUtils.isEmpty(data.address)){
@@ -193,8 +193,8 @@ class SBCSearchActivity : BaseActivity() {
         if (InputPopupView?.isShow == true) return //防止重复添加弹窗
         val passwordDialog = PasswordDialogPopup(this,3,"安全验证")
         passwordDialog.setListener(object : PasswordDialogPopup.OnPasswordListener {
-            override fun ok(b: Boolean) {
-                if (b){ //密码设置成功或验证一致后执行相应操作
+            override fun ok(isPassword: Boolean) {
+                if (isPassword){ //密码设置成功或验证一致后执行相应操作
                     goDeital(note)
                 }
             }
