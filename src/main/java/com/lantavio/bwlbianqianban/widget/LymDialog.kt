@@ -12,17 +12,17 @@ import com.lantavio.bwlbianqianban.R
  * The delete confirm: cancel only closes it, confirm runs the listener and closes it.
  */
 class LymDialog : DialogFragment() {
-    private var soMListener: (() -> Unit)? = null
+    private var confirmListener: (() -> Unit)? = null
 
-    fun setSoMListener(listener: () -> Unit) {
-        soMListener = listener
+    fun setOnConfirmListener(listener: () -> Unit) {
+        confirmListener = listener
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.dialog_lym, container, false)
         view.findViewById<TextView>(R.id.lym_tv_cancel).setOnClickListener { dismiss() }
         view.findViewById<TextView>(R.id.lym_tv_confirm).setOnClickListener {
-            soMListener?.invoke()
+            confirmListener?.invoke()
             dismiss()
         }
         return view

@@ -82,7 +82,7 @@ class TimelineFragment : Fragment() {
                 d.show(childFragmentManager, "3232")
                 // The delete runs only from the dialog's listener, and the reload afterwards
                 // rebuilds the list without the removed note.
-                d.setSoMListener {
+                d.setOnConfirmListener {
                     DbHelper.getInstance().deleteNote(data._id.toLong(), false)
                     loadAndSetupData()
                 }

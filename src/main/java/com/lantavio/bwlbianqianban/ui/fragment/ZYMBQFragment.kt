@@ -200,7 +200,7 @@ class ZYMBQFragment : Fragment() {
                 ly_del!!.show(childFragmentManager, "3232")
                 // The note is deleted only after the dialog confirms, and the list and counters
                 // are then rebuilt.
-                ly_del.setSoMListener {
+                ly_del.setOnConfirmListener {
                     DbHelper.getInstance().deleteNote(data._id, false)
                     resetAdapter()
                 }
