@@ -22,25 +22,25 @@ object SPUtils {
    * The default's runtime type picks the getter; a null or unsupported default throws
    * IllegalArgumentException.
    */
-  fun <T> getValue(name: String, o: T): T = with(SP!!) {
+  fun <T> getValue(name: String, default: T): T = with(SP!!) {
 
     val res: Any =
-      when (o) {
+      when (default) {
         is Long -> {
-            getLong(name, o)
+            getLong(name, default)
         }
         is String -> {
             // A stored null string is returned as "" rather than the default.
-            getString(name, o) ?: ""
+            getString(name, default) ?: ""
         }
         is Int -> {
-            getInt(name, o)
+            getInt(name, default)
         }
         is Boolean -> {
-            getBoolean(name, o)
+            getBoolean(name, default)
         }
         is Float -> {
-            getFloat(name, o)
+            getFloat(name, default)
         }
         else -> throw IllegalArgumentException()
       }
@@ -48,16 +48,16 @@ object SPUtils {
   }
 
   @SuppressLint("ApplySharedPref")
-  fun <T> putValue(name: String, o: T) {
+  fun <T> putValue(name: String, value: T) {
     // apply() writes to disk in the background, so the new value is readable at once but may not
     // be persisted yet.
     with(SP!!.edit()) {
-      when (o) {
-        is Long -> putLong(name, o)
-        is String -> putString(name, o)
-        is Int -> putInt(name, o)
-        is Boolean -> putBoolean(name, o)
-        is Float -> putFloat(name, o)
+      when (value) {
+        is Long -> putLong(name, value)
+        is String -> putString(name, value)
+        is Int -> putInt(name, value)
+        is Boolean -> putBoolean(name, value)
+        is Float -> putFloat(name, value)
         else -> throw IllegalArgumentException("This type can't be saved into Preferences")
       }.apply()
     }
