@@ -148,9 +148,8 @@ class ZYMBQFragment : Fragment() {
     }
 
     fun resetAdapter(){
-        // sortType 1 is set by the time button and 2 by the title button. The !! throws if the
-        // query returns null.
-        noteDatas = DbHelper.getInstance().getHomeYS(false, sortType)!!
+        // sortType 1 is set by the time button and 2 by the title button.
+        noteDatas = DbHelper.getInstance().getHomeYS(false, sortType)
         if (noteDatas.size>0){
             no_ll_data.visibility = View.GONE
         }else{
@@ -162,22 +161,22 @@ class ZYMBQFragment : Fragment() {
         notesAdapter = NoteListAdapter(
             requireActivity(),
             R.layout.note_record_item,
-            noteDatas!!
+            noteDatas
         )
         rv_recycle.adapter = notesAdapter
 
 
-        oneto.text = noteDatas?.size.toString()
+        oneto.text = noteDatas.size.toString()
 
 
         // Counts notes whose creation timestamp falls on the current local calendar day.
-        twoto.text = noteDatas?.filter {
-            isToday(it!!.creation)
-        }?.toMutableList()?.size.toString()
+        twoto.text = noteDatas.filter {
+            isToday(it.creation)
+        }.toMutableList().size.toString()
         // Counts notes whose isReminderFired equals true.
-        threeto.text = noteDatas?.filter {
-            it!!.isReminderFired == true
-        }?.toMutableList()?.size.toString()
+        threeto.text = noteDatas.filter {
+            it.isReminderFired == true
+        }.toMutableList().size.toString()
         notesAdapter.setYMClick(object : NoteListAdapter.YMClick {
             override fun onClickEdit(data: Note) {
                 // address 为 "1" 的笔记需先验证密码
@@ -196,8 +195,8 @@ class ZYMBQFragment : Fragment() {
             override fun onClickShan(data: Note) {
 
                 val ly_del = LymDialog()
-                ly_del!!.setStyle(0, R.style.YMDialog)
-                ly_del!!.show(childFragmentManager, "3232")
+                ly_del.setStyle(0, R.style.YMDialog)
+                ly_del.show(childFragmentManager, "3232")
                 // The note is deleted only after the dialog confirms, and the list and counters
                 // are then rebuilt.
                 ly_del.setOnConfirmListener {
