@@ -83,7 +83,7 @@ class TimelineFragment : Fragment() {
                 // The delete runs only from the dialog's listener, and the reload afterwards
                 // rebuilds the list without the removed note.
                 d.setOnConfirmListener {
-                    DbHelper.getInstance().deleteNote(data._id.toLong(), false)
+                    DbHelper.getInstance().deleteNote(data._id, false)
                     loadAndSetupData()
                 }
             }
