@@ -172,11 +172,11 @@ class ZYMBQFragment : Fragment() {
         // Counts notes whose creation timestamp falls on the current local calendar day.
         twoto.text = noteDatas.filter {
             isToday(it.creation)
-        }.toMutableList().size.toString()
+        }.size.toString()
         // Counts notes whose isReminderFired equals true.
         threeto.text = noteDatas.filter {
             it.isReminderFired == true
-        }.toMutableList().size.toString()
+        }.size.toString()
         notesAdapter.setYMClick(object : NoteListAdapter.YMClick {
             override fun onClickEdit(data: Note) {
                 // address 为 "1" 的笔记需先验证密码

@@ -55,13 +55,13 @@ class ZYMTongjiFragment : Fragment() {
         noteDatas = DbHelper.getInstance().getHomeYS(false,1)
         binding.rest.setPadding(0, statusBarHeight, 0, 0)
         binding.data1Num.text = "${noteDatas.size}"
-        binding.data2Num.text = "${noteDatas.toMutableList().filter { isToday(it.creation) }.size}"
+        binding.data2Num.text = "${noteDatas.filter { isToday(it.creation) }.size}"
         // Reminders already fired whose alarm time has not passed yet
         binding.data3Num.text =
-            "${noteDatas.toMutableList().filter { it.isReminderFired == true && !isExpired(Gson().fromJson(it.alarm,AlartTipBean::class.java).time) }.size}"
+            "${noteDatas.filter { it.isReminderFired == true && !isExpired(Gson().fromJson(it.alarm,AlartTipBean::class.java).time) }.size}"
         // The tag is the first part of each title after splitByYM. Each entry pairs a tag with its
         // count, as the sort below uses.
-        val tags = ElseUtil.countTagsFromList(DbHelper.getInstance().getHomeYS(false,1).toMutableList().map { ElseUtil.splitByYM(it.title)[0] }.toMutableList())
+        val tags = ElseUtil.countTagsFromList(DbHelper.getInstance().getHomeYS(false,1).map { ElseUtil.splitByYM(it.title)[0] }.toMutableList())
         binding.data4Num.text = "${tags.size}"
         // The header starts on Saturday, with seven grid columns, one per day.
         binding.day7Recycler.adapter = ItemTJWeekAdapter(requireContext(),mutableListOf("六","日","一","二","三","四","五"))
