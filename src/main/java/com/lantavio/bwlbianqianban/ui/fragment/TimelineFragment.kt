@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -78,7 +79,7 @@ class TimelineFragment : Fragment() {
 
             override fun onClickShan(data: Note) {
                 val d = LymDialog()
-                d.setStyle(0, R.style.YMDialog)
+                d.setStyle(DialogFragment.STYLE_NORMAL, R.style.YMDialog)
                 d.show(childFragmentManager, "3232")
                 // The delete runs only from the dialog's listener, and the reload afterwards
                 // rebuilds the list without the removed note.

@@ -14,6 +14,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.annotation.RequiresApi
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -195,7 +196,7 @@ class ZYMBQFragment : Fragment() {
             override fun onClickShan(data: Note) {
 
                 val ly_del = LymDialog()
-                ly_del.setStyle(0, R.style.YMDialog)
+                ly_del.setStyle(DialogFragment.STYLE_NORMAL, R.style.YMDialog)
                 ly_del.show(childFragmentManager, "3232")
                 // The note is deleted only after the dialog confirms, and the list and counters
                 // are then rebuilt.
