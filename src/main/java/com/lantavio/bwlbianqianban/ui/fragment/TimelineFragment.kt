@@ -68,22 +68,22 @@ class TimelineFragment : Fragment() {
         recyclerView.adapter = notesAdapter
         notesAdapter.setYMClick(object : NoteListAdapter.YMClick {
             override fun onClickEdit(data: Note) {
-                val i = Intent(requireActivity(), SBCNodeUIActivity::class.java)
-                val b = Bundle()
+                val intent = Intent(requireActivity(), SBCNodeUIActivity::class.java)
+                val bundle = Bundle()
                 // The note is passed under the "note" key; the add button starts the same screen
                 // without this extra.
-                b.putSerializable("note", data)
-                i.putExtras(b)
-                startActivity(i)
+                bundle.putSerializable("note", data)
+                intent.putExtras(bundle)
+                startActivity(intent)
             }
 
             override fun onClickShan(data: Note) {
-                val d = LymDialog()
-                d.setStyle(DialogFragment.STYLE_NORMAL, R.style.YMDialog)
-                d.show(childFragmentManager, "3232")
+                val dialog = LymDialog()
+                dialog.setStyle(DialogFragment.STYLE_NORMAL, R.style.YMDialog)
+                dialog.show(childFragmentManager, "3232")
                 // The delete runs only from the dialog's listener, and the reload afterwards
                 // rebuilds the list without the removed note.
-                d.setOnConfirmListener {
+                dialog.setOnConfirmListener {
                     DbHelper.getInstance().deleteNote(data._id, false)
                     loadAndSetupData()
                 }
