@@ -76,26 +76,26 @@ class ZYMHomePageFragment : Fragment() {
     fun switchPages(index: Int) {
         // Pages go into the activity's fragment manager, so R.id.fragment_container is resolved
         // against the activity's views.
-        val fm = requireActivity().supportFragmentManager.beginTransaction()
+        val transaction = requireActivity().supportFragmentManager.beginTransaction()
         // Every added page except the target is hidden, so at most one page is visible at a time.
         for (i in mFragments.indices) {
             if (i == index) continue
             val fragment = mFragments[i]
             if (fragment.isAdded) {
-                fm.hide(fragment)
+                transaction.hide(fragment)
             }
         }
         val fragment = mFragments[index]
         if (fragment.isAdded) {
-            fm.show(fragment)
+            transaction.show(fragment)
         } else {
             // Each page is added on its first selection and then reused through hide/show, which
             // keeps its state.
-            fm.add(R.id.fragment_container, fragment)
+            transaction.add(R.id.fragment_container, fragment)
         }
         // This does not throw after the state is saved, but the change may be lost if the activity
         // is restored.
-        fm.commitAllowingStateLoss()
+        transaction.commitAllowingStateLoss()
     }
 
     /**
