@@ -117,7 +117,7 @@ class PagesNotesTest {
         val page = start().page<ZYMBQFragment>()
         assertEquals(listOf("banana", "apple", "cherry"), titles(page.rv_recycle))
         assertEquals(View.GONE, page.no_ll_data.visibility)
-        assertEquals(listOf("3", "2", "1"), listOf(page.oneto.text, page.twoto.text, page.threeto.text).map { it.toString() })
+        assertEquals(listOf("3", "2", "1"), listOf(page.all_tv_num.text, page.today_tv_num.text, page.remind_tv_num.text).map { it.toString() })
         tap(page.title_tv_sort)
         assertEquals(listOf("apple", "banana", "cherry"), titles(page.rv_recycle))
         tap(page.time_tv_sort)
@@ -149,7 +149,7 @@ class PagesNotesTest {
         val main = start()
         val page = main.page<ZYMBQFragment>()
         assertEquals(View.VISIBLE, page.no_ll_data.visibility)
-        assertEquals("0", page.oneto.text.toString())
+        assertEquals("0", page.all_tv_num.text.toString())
         tap(page.add_rl_note)
         val add = shadowOf(main).nextStartedActivity
         assertEquals(SBCNodeUIActivity::class.java.name, add.component!!.className)
@@ -172,7 +172,7 @@ class PagesNotesTest {
         dialog = page.childFragmentManager.fragments.filterIsInstance<LymDialog>().first()
         tap(dialog.requireDialog().findViewById(R.id.lym_tv_confirm))
         assertEquals(listOf("keep"), titles(page.rv_recycle))
-        assertEquals("1", page.oneto.text.toString())
+        assertEquals("1", page.all_tv_num.text.toString())
     }
 
     @Test

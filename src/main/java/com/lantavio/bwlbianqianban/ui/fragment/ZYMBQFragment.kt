@@ -51,9 +51,9 @@ class ZYMBQFragment : Fragment() {
     lateinit var title_tv_sort: TextView
     private lateinit var simple_container: FrameLayout
 
-    lateinit var oneto: TextView
-    lateinit var twoto: TextView
-    lateinit var threeto: TextView
+    lateinit var all_tv_num: TextView
+    lateinit var today_tv_num: TextView
+    lateinit var remind_tv_num: TextView
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -98,9 +98,9 @@ class ZYMBQFragment : Fragment() {
         time_tv_sort = view.findViewById(R.id.time_tv_sort)
         title_tv_sort = view.findViewById(R.id.title_tv_sort)
 
-        oneto = view.findViewById(R.id.one)
-        twoto = view.findViewById(R.id.two)
-        threeto = view.findViewById(R.id.three)
+        all_tv_num = view.findViewById(R.id.one)
+        today_tv_num = view.findViewById(R.id.two)
+        remind_tv_num = view.findViewById(R.id.three)
 
 
         time_tv_sort.setOnClickListener {
@@ -167,15 +167,15 @@ class ZYMBQFragment : Fragment() {
         rv_recycle.adapter = notesAdapter
 
 
-        oneto.text = noteDatas.size.toString()
+        all_tv_num.text = noteDatas.size.toString()
 
 
         // Counts notes whose creation timestamp falls on the current local calendar day.
-        twoto.text = noteDatas.filter {
+        today_tv_num.text = noteDatas.filter {
             isToday(it.creation)
         }.size.toString()
         // Counts notes whose isReminderFired equals true.
-        threeto.text = noteDatas.filter {
+        remind_tv_num.text = noteDatas.filter {
             it.isReminderFired == true
         }.size.toString()
         notesAdapter.setYMClick(object : NoteListAdapter.YMClick {
