@@ -174,7 +174,7 @@ class MainActivityS : AppCompatActivity() {
             val noteId = intent.getLongExtra("REMINDER_ID", -1L)
             if (noteId != -1L) {
                 Log.e("ssss","当前已经进行提醒："+noteId)
-                val list = DbHelper.getInstance().getTodayNotesID("", noteId, false)
+                val list = DbHelper.getInstance().getNotesById("", noteId, false)
                 Log.e("ssss","已找到提醒数据："+Gson().toJson(list))
                 if (list != null && list.size > 0) {//查到当前闹铃设置的内容
                     showReminder(list[0])
