@@ -8,6 +8,7 @@ import android.app.Application
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Bundle
+import android.util.DisplayMetrics
 import me.jessyan.autosize.utils.AutoSizeLog
 
 object AutoSize {
@@ -47,7 +48,7 @@ object AutoSize {
         val density = metrics.widthPixels.toFloat() / designWidthInDp
         val scaledDensity = density * (metrics.scaledDensity / metrics.density)
         metrics.density = density
-        metrics.densityDpi = (density * 160).toInt()
+        metrics.densityDpi = (density * DisplayMetrics.DENSITY_DEFAULT).toInt()
         metrics.scaledDensity = scaledDensity
     }
 }
