@@ -233,6 +233,24 @@ class PagesNotesTest {
     }
 
     @Test
+    fun searchResultIconsEditAndDeleteTheNote() {
+        note("shopping list", "milk and bread"); note("milk run", "to the shop"); note("work plan", "meeting")
+        val main = start()
+        tap(main.page<ZYMBQFragment>().home_tv_search)
+        val search = follow(main, SBCSearchActivity::class.java)
+        search.findViewById<EditText>(R.id.home_et_search).setText("milk")
+        Thread.sleep(600)
+        tap(search.findViewById(R.id.home_tv_search))
+        val rv = search.findViewById<RecyclerView>(R.id.rv_recycle)
+        tap(row(rv, "milk run").findViewById(R.id.ym_bianji))
+        assertEquals("milk run", follow(search, SBCNodeUIActivity::class.java).findViewById<EditText>(R.id.detail_title).text.toString())
+        tap(row(rv, "shopping list").findViewById(R.id.imageView2))
+        tap(search.supportFragmentManager.fragments.filterIsInstance<LymDialog>().first().requireDialog().findViewById(R.id.lym_tv_confirm))
+        assertEquals(listOf("milk run"), titles(rv))
+        assertEquals(setOf("milk run", "work plan"), DbHelper.getInstance().getHomeYS(false, 1).map { it.title.substringAfter("@#YM#@") }.toSet())
+    }
+
+    @Test
     fun searchFindsByKeywordAndRefusesEmpty() {
         note("shopping list", "milk and bread"); note("work plan", "meeting"); note("diary", "private", locked = true)
         val main = start()

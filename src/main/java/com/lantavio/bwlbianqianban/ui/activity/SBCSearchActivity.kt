@@ -6,6 +6,7 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.View
 import android.widget.FrameLayout
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.Gson
@@ -27,6 +28,7 @@ import com.lantavio.bwlbianqianban.ext.thrillClickListener
 import com.lantavio.bwlbianqianban.ui.adapter.NoteListAdapter
 import com.lantavio.bwlbianqianban.ui.adapter.base.ItemClickListener
 import com.lantavio.bwlbianqianban.utils.AntiRepeatClickUtils
+import com.lantavio.bwlbianqianban.widget.LymDialog
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -180,6 +182,21 @@ class SBCSearchActivity : BaseActivity() {
                     }
                 }else{
                     goDeital(data)
+                }
+            }
+        })
+        notesAdapter.setYMClick(object : NoteListAdapter.YMClick {
+            override fun onClickEdit(data: Note) {
+                if ("1"==data.address) showPasswordDiaog(data) else goDeital(data)
+            }
+
+            override fun onClickShan(data: Note) {
+                val ly_del = LymDialog()
+                ly_del.setStyle(DialogFragment.STYLE_NORMAL, R.style.YMDialog)
+                ly_del.show(supportFragmentManager, "3232")
+                ly_del.setOnConfirmListener {
+                    DbHelper.getInstance().deleteNote(data._id, false)
+                    initData(searchV)
                 }
             }
         })
