@@ -53,16 +53,17 @@ class APP : Application() {
         super.onCreate()
         instance = this
         main = ViewModelProvider.AndroidViewModelFactory.getInstance(this).create(MainViewModel::class.java)
-        // The categories are seeded only once, guarded by the init tag. Each ID is the current
-        // time plus 0, 11, 22 or 33, so the four IDs stay distinct.
+        // The categories are seeded only once, guarded by the init tag; 个人 is stored again below
+        // whenever it is missing. Each ID is the current time plus 0, 11, 22 or 33, so the four
+        // IDs stay distinct.
+        val time = System.currentTimeMillis()
+        val personalCategory = Category(time + 22, "个人", "记录个人生活和想法", "a3")
         if (!UserInfoModel.getIsInitTag()) {
             //初始化分类
-            val time = System.currentTimeMillis()
             val lifeCategory = Category(time, "生活", "记录日常生活和个人想法", "a1")
             DbHelper.getInstance().updateCategory(lifeCategory)
             val studyCategory = Category(time + 11, "学习", "整理学习笔记和知识点", "a2")
             DbHelper.getInstance().updateCategory(studyCategory)
-            val personalCategory = Category(time + 22, "个人", "记录个人生活和想法", "a3")
             DbHelper.getInstance().updateCategory(personalCategory)
             val workCategory = Category(time + 33, "工作", "管理工作相关的便签和任务", "a4")
             DbHelper.getInstance().updateCategory(workCategory)
@@ -70,7 +71,8 @@ class APP : Application() {
             AppConst.personCategory= personalCategory
         }
         //获取默认分类
-        AppConst.personCategory = DbHelper.getInstance().getCategories().first { it.name == "个人" }
+        AppConst.personCategory = DbHelper.getInstance().getCategories().firstOrNull { it.name == "个人" }
+            ?: personalCategory.also { DbHelper.getInstance().updateCategory(it) }
 
         val processName = this.appProcessName
         // Everything below runs only in the main process; other processes stop here after the

@@ -9,6 +9,7 @@ import android.widget.LinearLayout
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.lantavio.bwlbianqianban.bean.AlartTipBean
@@ -17,6 +18,7 @@ import com.lantavio.bwlbianqianban.db.DbHelper
 import com.lantavio.bwlbianqianban.ui.activity.SBCCategoryDetailActivity
 import com.lantavio.bwlbianqianban.ui.activity.SBCNodeUIActivity
 import com.lantavio.bwlbianqianban.ui.adapter.ItemTJWeekAdapter
+import com.lantavio.bwlbianqianban.ui.fragment.ZYMBQFragment
 import com.lantavio.bwlbianqianban.widget.dialog.CategoryDeleteDialog
 import com.lantavio.bwlbianqianban.widget.dialog.CategoryEditDialog
 import org.junit.Assert.assertEquals
@@ -73,7 +75,7 @@ class PagesCategoryTest {
 
     private fun toast() = ShadowToast.getTextOfLatestToast()?.toString()
 
-    private inline fun <reified D : DialogFragment> dialogView(main: MainActivityS, id: Int): View =
+    private inline fun <reified D : DialogFragment> dialogView(main: FragmentActivity, id: Int): View =
         main.supportFragmentManager.fragments.filterIsInstance<D>().first().requireDialog().findViewById(id)
 
     private fun notesIn(name: String) = db.getNotesByCategory(db.getCategories().first { it.name == name }.id).map { it.title }
@@ -152,6 +154,26 @@ class PagesCategoryTest {
         assertEquals(listOf("@#YM#@机票"), notesIn("个人"))
         controller.pause().resume(); idle()
         assertEquals("1个便签", row(main.findViewById(R.id.recyclerView2), "个人").findViewById<TextView>(R.id.item_num).text)
+    }
+
+    @Test
+    fun personalCategoryDeletedFromItsDetailIsBackOnTheNextStart() {
+        val main = launch().get()
+        tab(main, R.id.fen_lei_main)
+        val detail = noteThroughDetail(main, R.id.recyclerView2, "个人", "日记").get()
+        tap(rows(detail.findViewById(R.id.recyclerView)).single().findViewById(R.id.item_delete))
+        assertEquals("个人", (dialogView<CategoryDeleteDialog>(detail, R.id.dialog_category_edit_title2) as TextView).text)
+        tap(dialogView<CategoryDeleteDialog>(detail, R.id.dialog_category_edit_delete))
+        assertFalse(db.getCategories().any { it.name == "个人" })
+        (RuntimeEnvironment.getApplication() as APP).onCreate() // a later start of the app
+        val personal = db.getCategories().single { it.name == "个人" }
+        assertEquals(listOf("记录个人生活和想法", "a3"), listOf(personal.description, personal.color))
+        assertEquals(personal.id, AppConst.personCategory.id)
+        val again = launch().get()
+        val notes = again.supportFragmentManager.fragments.filterIsInstance<ZYMBQFragment>().first().rv_recycle
+        tap(rows(notes).single { it.findViewById<TextView>(R.id.note_tv_title).text == "日记" }.findViewById(R.id.ym_bianji))
+        val editor = follow(again, SBCNodeUIActivity::class.java).get()
+        assertEquals("日记", editor.findViewById<EditText>(R.id.detail_title).text.toString())
     }
 
     @Test
