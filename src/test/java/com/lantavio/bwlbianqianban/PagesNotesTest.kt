@@ -2,6 +2,7 @@ package com.lantavio.bwlbianqianban
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -203,6 +204,29 @@ class PagesNotesTest {
         tap(row(rv, "today"))
         assertNull(shadowOf(main).nextStartedActivity)
         assertNotNull(main.findViewById(R.id.pw_et_input))
+    }
+
+    @Test
+    fun scrolledReminderRowsAreRedOnlyWhenExpired() {
+        val now = System.currentTimeMillis()
+        (1..12).forEach { note("r$it", modified = now - it * 1000L, alarm = if (it <= 6) now - day else now + day) }
+        val main = start()
+        tap(main.findViewById<RadioButton>(R.id.button_water))
+        val rv = main.page<ZYMBQFragment1>().requireView().findViewById<RecyclerView>(R.id.rv_recycle)
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1000, 500)
+        val seen = mutableSetOf<String>()
+        repeat(40) {
+            (0 until rv.childCount).map { rv.getChildAt(it) }.forEach { row ->
+                val title = row.findViewById<TextView>(R.id.note_tv_title).text.toString()
+                seen += title
+                val time = row.findViewById<TextView>(R.id.alart_tv_date)
+                assertEquals(title, if (time.text.endsWith("提醒时间已过期")) Color.RED else Color.BLACK, time.currentTextColor)
+            }
+            rv.scrollBy(0, 100)
+        }
+        assertTrue("r12" in seen)
     }
 
     @Test

@@ -47,6 +47,8 @@ class ItemNoteReminderAdapter(val mContext: Context, val notes:List<Note>): Recy
         holder.title.text = ElseUtil.splitByYM(note.title)[1]
         // 内容
         holder.content.text = note.content
+        // 每次绑定先恢复黑色，复用的过期行才不会保留红色
+        holder.time.setTextColor(Color.parseColor("#000000"))
         if (note.isReminderFired){
             // 提醒设置（JSON）
             val alartStr = note.alarm
