@@ -236,7 +236,10 @@ class EditorTest {
 
     @Test
     fun aClipThatFailsToPlayLeavesTheGridUsableAndAPlayedClipIsReleased() {
-        val editor = newNote()
+        val main = start()
+        tap(main.findViewById(R.id.add_rl_notes))
+        val controller = Robolectric.buildActivity(SBCNodeUIActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        val editor = controller.get()
         recordClip(editor)
         recordClip(editor)
         val (unreadable, good) = editor.noteTmp.attachmentsList.map {
@@ -259,6 +262,13 @@ class EditorTest {
         val player = editor.mPlayer
         shadowOf(player).invokeCompletionListener()
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).state)
+        // Leaving the editor while a clip plays stops it and gives its player back too.
+        grid.performItemClick(grid.getChildAt(1), 1, 0)
+        val playing = editor.mPlayer
+        assertTrue(playing.isPlaying)
+        editor.onBackPressedDispatcher.onBackPressed()
+        controller.pause().stop().destroy()
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(playing).state)
     }
 
     @Test

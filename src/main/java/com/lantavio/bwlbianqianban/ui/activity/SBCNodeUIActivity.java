@@ -1001,6 +1001,7 @@ public class SBCNodeUIActivity extends AppCompatActivity implements View.OnTouch
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        stopPlaying();
         // Resets the category shown for uncategorised notes the next time the editor opens.
         AppConst.defaultType = "个人";
     }
