@@ -272,6 +272,33 @@ class EditorTest {
     }
 
     @Test
+    fun aRefusedMicrophoneLeavesThePopupIdleAndAGrantOnTheNextTapRecordsUnderIt() {
+        val editor = newNote()
+        val answer = { button: Int -> tap((latestDialog() as androidx.appcompat.app.AlertDialog).getButton(button)) }
+        Thread.sleep(510) // the record button ignores taps within 500 ms of the last one
+        tap(editor.findViewById(R.id.record_iv))
+        answer(Dialog.BUTTON_NEGATIVE)
+        // Nothing records: the popup says so, and done neither asks again nor records.
+        assertEquals("重新录音", editor.findViewById<TextView>(R.id.record_tv_toggle).text.toString())
+        val asked = ShadowDialog.getShownDialogs().size
+        tap(editor.findViewById(R.id.record_tv_ok))
+        assertEquals(asked, ShadowDialog.getShownDialogs().size)
+        assertFalse(editor.isRecording)
+        // The next tap asks again; once granted, the popup shows the recording and done keeps it.
+        Thread.sleep(510)
+        tap(editor.findViewById(R.id.record_iv))
+        answer(Dialog.BUTTON_POSITIVE)
+        grant(Manifest.permission.RECORD_AUDIO)
+        shadowOf(editor).lastRequestedPermission.run { editor.onRequestPermissionsResult(requestCode, requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED)) }
+        idle()
+        assertTrue(editor.isRecording)
+        assertEquals("正在录音…", editor.findViewById<TextView>(R.id.record_tv_state).text.toString())
+        tap(editor.findViewById(R.id.record_tv_ok))
+        assertFalse(editor.isRecording)
+        assertEquals(1, editor.mGridView.adapter.count)
+    }
+
+    @Test
     fun deleteAndDeleteAllRemoveAttachments() {
         val editor = newNote()
         editor.type(R.id.detail_title, "删附件")

@@ -5,12 +5,14 @@ import android.os.SystemClock
 import android.widget.Chronometer
 import android.widget.TextView
 import com.lantavio.bwlbianqianban.R
+import com.lantavio.bwlbianqianban.ui.activity.SBCNodeUIActivity
 import com.lxj.xpopup.core.CenterPopupView
 
 /**
- * Shown while the editor records a voice clip (it starts recording before showing this): the
- * elapsed time, a button that stops the clip (attaching it) or starts a new one, done and
- * cancel. Done stops a running clip first, so it is attached; cancel drops it.
+ * Shown while the editor records a voice clip (it asks to start recording before showing this,
+ * and the popup shows whether the editor really records): the elapsed time, a button that stops
+ * the clip (attaching it) or starts a new one, done and cancel. Done stops a running clip first,
+ * so it is attached; cancel drops it.
  */
 class RecordDialogPopup(context: Context) : CenterPopupView(context) {
 
@@ -21,7 +23,7 @@ class RecordDialogPopup(context: Context) : CenterPopupView(context) {
     }
 
     private var listener: OnRecordListener? = null
-    private var recording = true
+    private val recording get() = (context as SBCNodeUIActivity).isRecording
 
     fun setListener(listener: OnRecordListener) {
         this.listener = listener
@@ -32,26 +34,14 @@ class RecordDialogPopup(context: Context) : CenterPopupView(context) {
     override fun onCreate() {
         super.onCreate()
         val timer = findViewById<Chronometer>(R.id.record_chronometer)
-        val state = findViewById<TextView>(R.id.record_tv_state)
-        val toggle = findViewById<TextView>(R.id.record_tv_toggle)
-        timer.base = SystemClock.elapsedRealtime()
-        timer.start()
-        toggle.setOnClickListener {
+        showState()
+        findViewById<TextView>(R.id.record_tv_toggle).setOnClickListener {
             listener?.stopOrStart()
-            recording = !recording
-            if (recording) {
-                timer.base = SystemClock.elapsedRealtime()
-                timer.start()
-            } else {
-                timer.stop()
-            }
-            state.text = if (recording) "正在录音…" else "录音已保存"
-            toggle.text = if (recording) "停止录音" else "重新录音"
+            showState()
         }
         findViewById<TextView>(R.id.record_tv_ok).setOnClickListener {
             if (recording) {
                 listener?.stopOrStart()
-                recording = false
             }
             timer.stop()
             dismiss()
@@ -64,5 +54,18 @@ class RecordDialogPopup(context: Context) : CenterPopupView(context) {
                 listener?.cancel()
             }
         }
+    }
+
+    /** Also called by the editor when a recording starts once the microphone is granted. */
+    fun showState() {
+        val timer = findViewById<Chronometer>(R.id.record_chronometer)
+        if (recording) {
+            timer.base = SystemClock.elapsedRealtime()
+            timer.start()
+        } else {
+            timer.stop()
+        }
+        findViewById<TextView>(R.id.record_tv_state).text = if (recording) "正在录音…" else "录音已保存"
+        findViewById<TextView>(R.id.record_tv_toggle).text = if (recording) "停止录音" else "重新录音"
     }
 }

@@ -1249,6 +1249,10 @@ public class SBCNodeUIActivity extends AppCompatActivity implements View.OnTouch
                             mRecorder.prepare();
                             mRecorder.start();
                             isRecording = true;
+                            // A popup shown while the microphone was asked for shows the recording now.
+                            if (recordDialog != null && recordDialog.isShow()) {
+                                ((RecordDialogPopup) recordDialog).showState();
+                            }
                         } catch (IOException | IllegalStateException e) {
                             mRecorder.release();
                             mRecorder = null;
