@@ -1,6 +1,7 @@
 package com.lantavio.bwlbianqianban
 
 import android.app.Activity
+import android.app.AlarmManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
@@ -9,6 +10,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import com.google.gson.Gson
+import com.lantavio.bwlbianqianban.bean.AlartTipBean
 import com.lantavio.bwlbianqianban.bean.Note
 import com.lantavio.bwlbianqianban.db.DbHelper
 import com.lantavio.bwlbianqianban.dialog.ReminderTipPopup
@@ -113,6 +116,23 @@ class StartTest {
             .putExtra("REMINDER_ID", note._id + 1000))
         idle()
         assertTrue(activity.ReminderTip === popup && !popup.isShow)
+    }
+
+    @Test
+    fun deletedNotesReminderShowsNoLaterNote() {
+        val note = DbHelper.getInstance().updateNote(Note().apply {
+            title = "工作@#YM#@周会"
+            alarm = Gson().toJson(AlartTipBean().apply { time = System.currentTimeMillis() + 3 * 24 * 3600 * 1000L; startType = 1 })
+            setReminderFired(true)
+        }, true)
+        val activity = start()
+        // The notes page scheduled the reminder under the note's id.
+        val alarm = shadowOf(activity.getSystemService(Context.ALARM_SERVICE) as AlarmManager).peekNextScheduledAlarm()!!
+        DbHelper.getInstance().deleteNote(note._id, false)
+        DbHelper.getInstance().updateNote(Note().apply { title = "@#YM#@购物"; content = "牛奶" }, true)
+        alarm.operation!!.send()
+        idle()
+        assertNull(activity.ReminderTip)
     }
 
     @Test
