@@ -292,6 +292,11 @@ class PagesNotesTest {
         assertEquals(listOf("shopping list"), titles(rv))
         tap(rows(rv).first())
         assertEquals(SBCNodeUIActivity::class.java.name, shadowOf(search).nextStartedActivity.component!!.className)
+        // "y" is in the stored title separator "@#YM#@" of every note, but only "diary" holds it.
+        input.setText("y")
+        Thread.sleep(600)
+        tap(search.findViewById(R.id.home_tv_search))
+        assertEquals(listOf("diary"), titles(rv))
         input.setText("private")
         Thread.sleep(600)
         tap(search.findViewById(R.id.home_tv_search))
