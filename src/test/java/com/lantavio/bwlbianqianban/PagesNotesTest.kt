@@ -283,6 +283,7 @@ class PagesNotesTest {
         assertShowsWord(search.findViewById(R.id.iv_sgad_back), "返回")
         val input = search.findViewById<EditText>(R.id.home_et_search)
         input.setText("   ")
+        Thread.sleep(600)
         tap(search.findViewById(R.id.home_tv_search))
         assertEquals("搜索关键词不能为空！", toast())
         input.setText("milk")
