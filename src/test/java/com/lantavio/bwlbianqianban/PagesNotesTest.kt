@@ -184,6 +184,7 @@ class PagesNotesTest {
         }.timeInMillis
         note("past", alarm = now - 400 * day)
         note("today", alarm = now + (endOfToday - now) / 2, locked = true)
+        setPassword(passwordScreen(start()), "", "1234", "1234", "pet?", "cat")
         note("later", alarm = now + 400 * day)
         note("none")
         val main = start()
@@ -277,6 +278,7 @@ class PagesNotesTest {
     @Test
     fun searchFindsByKeywordAndRefusesEmpty() {
         note("shopping list", "milk and bread"); note("work plan", "meeting"); note("diary", "private", locked = true)
+        setPassword(passwordScreen(start()), "", "1234", "1234", "pet?", "cat")
         val main = start()
         tap(main.page<ZYMBQFragment>().home_tv_search)
         val search = follow(main, SBCSearchActivity::class.java)
@@ -334,6 +336,7 @@ class PagesNotesTest {
     @Test
     fun passwordIsFoundByAnswerAndRemovedAfterPassword() {
         setPassword(passwordScreen(start()), "", "1234", "1234", "pet?", "cat")
+        note("secret", locked = true)
         val screen = passwordScreen(start())
         tap(screen.forget_tv)
         assertEquals("问题：pet?", screen.findViewById<TextView>(R.id.pw_tv_question).text.toString())
@@ -348,6 +351,11 @@ class PagesNotesTest {
         popup(screen, "1234")
         assertEquals("", UserInfoModel.getSettingPasswordInfo())
         assertEquals(View.GONE, screen.password1_rl.visibility)
+        // With no password stored a locked note opens without a prompt.
+        val main = start()
+        tap(row(main.page<ZYMBQFragment>().rv_recycle, "secret").findViewById(R.id.ym_bianji))
+        assertNull(main.findViewById<View>(R.id.pw_et_input))
+        assertEquals("解锁", follow(main, SBCNodeUIActivity::class.java).findViewById<TextView>(R.id.lock_tv).text.toString())
     }
 
     @Test

@@ -57,6 +57,15 @@ class PasswordDialogPopup(
         findViewById<TextView>(R.id.pw_tv_ok).setOnClickListener { check(input.text.toString().trim()) }
     }
 
+    override fun onShow() {
+        super.onShow()
+        // While no password is stored a locked note opens without a prompt (as checkNoteLock decides).
+        if (mode == 3 && TextUtils.isEmpty(UserInfoModel.getSettingPasswordInfo())) {
+            dismiss()
+            listener?.ok(true)
+        }
+    }
+
     private fun check(entry: String) {
         val info = UserInfoModel.getSettingPasswordInfo()
         val setting = if (TextUtils.isEmpty(info)) PasswordSettingBean()
