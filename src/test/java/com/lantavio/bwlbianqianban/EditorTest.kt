@@ -337,6 +337,12 @@ class EditorTest {
     }
 
     @Test
+    fun editorIsHeldInPortrait() {
+        val editor = newNote()
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, editor.packageManager.getActivityInfo(editor.componentName, 0).screenOrientation)
+    }
+
+    @Test
     fun noteIsLockedOnlyWhenAPasswordExists() {
         val editor = newNote()
         editor.type(R.id.detail_title, "秘密")
