@@ -163,6 +163,11 @@ class EditorTest {
         shadowOf(picker).clickOnItem(picker.listView.adapter.run { (0 until count).first { getItem(it) == "学习" } })
         tap(picker.getButton(AlertDialog.BUTTON_POSITIVE))
         assertEquals("学习", category.text.toString())
+        tap(category)
+        val again = latestDialog() as AlertDialog
+        assertEquals("学习", again.listView.getItemAtPosition(again.listView.checkedItemPosition))
+        tap(again.getButton(AlertDialog.BUTTON_POSITIVE))
+        assertEquals("学习", category.text.toString())
 
         val note = save(editor)
         assertTrue(editor.isFinishing)

@@ -408,7 +408,7 @@ public class SBCNodeUIActivity extends AppCompatActivity implements View.OnTouch
                 picker.setTitle("分类");
                 picker.setBodyWidth(140);
                 picker.setData(categoryNameList);
-                picker.setDefaultValue(fenlei);
+                picker.setDefaultValue(binding.sssa.getText().toString());
                 picker.setOnOptionPickedListener(new OnOptionPickedListener() {
                     @Override
                     public void onOptionPicked(int position, Object item) {
