@@ -184,9 +184,9 @@ class PagesNotesTest {
         }.timeInMillis
         note("past", alarm = now - 400 * day)
         note("today", alarm = now + (endOfToday - now) / 2, locked = true)
-        setPassword(passwordScreen(start()), "", "1234", "1234", "pet?", "cat")
         note("later", alarm = now + 400 * day)
         note("none")
+        setPassword(passwordScreen(start()), "", "1234", "1234", "pet?", "cat")
         val main = start()
         tap(main.findViewById<RadioButton>(R.id.button_water))
         val page = main.page<ZYMBQFragment1>()
