@@ -125,11 +125,8 @@ class PagesNotesTest {
         assertEquals(listOf("banana", "apple", "cherry"), titles(page.rv_recycle))
     }
 
-    @Test
-    fun scrolledNoteRowsShowTheTagTitleOnlyForTaggedNotes() {
-        val now = System.currentTimeMillis()
-        (1..12).forEach { note("n$it", modified = now - it * 1000L, tag = if (it == 1) "" else "标签") }
-        val rv = start().page<ZYMBQFragment>().rv_recycle
+    /** Lays [rv] out 500 px high and scrolls it to the end, checking each shown row; returns the titles seen. */
+    private fun scrollRows(rv: RecyclerView, check: (String, View) -> Unit): Set<String> {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY))
         rv.layout(0, 0, 1000, 500)
@@ -138,9 +135,20 @@ class PagesNotesTest {
             (0 until rv.childCount).map { rv.getChildAt(it) }.forEach { row ->
                 val title = row.findViewById<TextView>(R.id.note_tv_title).text.toString()
                 seen += title
-                assertEquals(title, if (title == "n1") View.GONE else View.VISIBLE, row.findViewById<View>(R.id.recycler_title).visibility)
+                check(title, row)
             }
             rv.scrollBy(0, 100)
+        }
+        return seen
+    }
+
+    @Test
+    fun scrolledNoteRowsShowTheTagTitleOnlyForTaggedNotes() {
+        val now = System.currentTimeMillis()
+        (1..12).forEach { note("n$it", modified = now - it * 1000L, tag = if (it == 1) "" else "标签") }
+        val rv = start().page<ZYMBQFragment>().rv_recycle
+        val seen = scrollRows(rv) { title, row ->
+            assertEquals(title, if (title == "n1") View.GONE else View.VISIBLE, row.findViewById<View>(R.id.recycler_title).visibility)
         }
         assertTrue("n12" in seen)
     }
@@ -214,18 +222,9 @@ class PagesNotesTest {
         val main = start()
         tap(main.findViewById<RadioButton>(R.id.button_water))
         val rv = main.page<ZYMBQFragment1>().requireView().findViewById<RecyclerView>(R.id.rv_recycle)
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1000, 500)
-        val seen = mutableSetOf<String>()
-        repeat(40) {
-            (0 until rv.childCount).map { rv.getChildAt(it) }.forEach { row ->
-                val title = row.findViewById<TextView>(R.id.note_tv_title).text.toString()
-                seen += title
-                val time = row.findViewById<TextView>(R.id.alart_tv_date)
-                assertEquals(title, if (time.text.endsWith("提醒时间已过期")) Color.RED else Color.BLACK, time.currentTextColor)
-            }
-            rv.scrollBy(0, 100)
+        val seen = scrollRows(rv) { title, row ->
+            val time = row.findViewById<TextView>(R.id.alart_tv_date)
+            assertEquals(title, if (time.text.endsWith("提醒时间已过期")) Color.RED else Color.BLACK, time.currentTextColor)
         }
         assertTrue("r12" in seen)
     }
