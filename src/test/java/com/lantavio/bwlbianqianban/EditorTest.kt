@@ -32,6 +32,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.utils.DoubleUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -339,6 +340,19 @@ class EditorTest {
         val alarm = Gson().fromJson(save(editor).alarm, AlartTipBean::class.java)
         assertEquals(GregorianCalendar(2030, 0, 15, 9, 30).timeInMillis, alarm.time)
         assertEquals(1, alarm.startType)
+    }
+
+    @Test
+    fun aReminderDialogOpenWhenTheEditorIsRecreatedClosesAndOpensAgain() {
+        val main = start()
+        tap(main.findViewById(R.id.add_rl_notes))
+        val controller = Robolectric.buildActivity(SBCNodeUIActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        tap(controller.get().findViewById(R.id.setting_cv_tx))
+        controller.recreate(); idle()
+        val editor = controller.get()
+        assertNull(editor.supportFragmentManager.findFragmentByTag("SettingTXDialogFragment"))
+        tap(editor.findViewById(R.id.setting_cv_tx))
+        assertTrue((editor.supportFragmentManager.findFragmentByTag("SettingTXDialogFragment") as DialogFragment).dialog!!.isShowing)
     }
 
     @Test

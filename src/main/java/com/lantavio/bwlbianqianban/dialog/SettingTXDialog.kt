@@ -24,7 +24,7 @@ import java.util.Locale
  * Picks a date and time for item; a null item is replaced by a new AlartTipBean, so item is never
  * null after init.
  */
-class SettingTXDialog(item: AlartTipBean?) : DialogFragment() {
+class SettingTXDialog(item: AlartTipBean? = null) : DialogFragment() {
     private var item: AlartTipBean? = item
 
     /**
@@ -49,6 +49,13 @@ class SettingTXDialog(item: AlartTipBean?) : DialogFragment() {
     private var listener: SettingListener? = null
     fun setSettingListener(listener: SettingListener) {
         this.listener = listener
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A dialog the system restores has lost its item and listener, so it closes and the
+        // reminder is picked again.
+        if (listener == null) dismiss()
     }
 
     override fun onCreateView(
